@@ -54,7 +54,7 @@ public class Politique extends MainActivity
      */
     int fin_question = 1;
 	int nb_etoiles = 0;
-	String statut_en_cours="sport"; // utilisée pour les transactions avec la classe 'Resultats' à l'état
+	String statut_en_cours="politique"; // utilisée pour les transactions avec la classe 'Resultats' à l'état
     int pts_joker2 = 0; // pour permettre de débloquer le joker vert
     int pts_joker3 = 0; // pour permettre de débloquer le joker rouge
     int nb_vie = 3;
