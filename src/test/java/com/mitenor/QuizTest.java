@@ -52,6 +52,14 @@ public class QuizTest {
 		clique(quiz, (Boolean) lit(quiz, "rep") == juste ? R.id.vrai : R.id.faux);
 	}
 
+	/** Answers n questions rightly, each followed by Continu. */
+	static void bonnes(Activity quiz, int n) {
+		for (int i = 0; i < n; i++) {
+			repond(quiz, true);
+			clique(quiz, R.id.Continu);
+		}
+	}
+
 	static String texte(Activity quiz, int id) {
 		return ((TextView) quiz.findViewById(id)).getText().toString();
 	}
@@ -155,10 +163,7 @@ public class QuizTest {
 	@Test
 	public void fiveRightAnswersGiveALife() {
 		Histoire quiz = ouvre(Histoire.class, "Histoire");
-		for (int i = 0; i < 4; i++) {
-			repond(quiz, true);
-			clique(quiz, R.id.Continu);
-		}
+		bonnes(quiz, 4);
 		assertEquals(3, quiz.nb_vie);
 		repond(quiz, true);
 		assertEquals(4, quiz.nb_vie);
@@ -173,13 +178,9 @@ public class QuizTest {
 		assertTrue(quiz.deja_visite[saute]);
 		assertEquals(0, quiz.points + quiz.points_ko);
 		assertFalse(quiz.findViewById(R.id.joker_vert).isEnabled());
-		for (int i = 0; i < 14; i++) {
-			repond(quiz, true);
-			clique(quiz, R.id.Continu);
-		}
+		bonnes(quiz, 14);
 		assertFalse(quiz.findViewById(R.id.joker_vert).isEnabled());
-		repond(quiz, true);
-		clique(quiz, R.id.Continu);
+		bonnes(quiz, 1);
 		assertTrue(quiz.findViewById(R.id.joker_vert).isEnabled());
 	}
 
@@ -187,17 +188,11 @@ public class QuizTest {
 	public void redJokerCostsTenPointsFromFiftyPointsUp() {
 		Politique quiz = ouvre(Politique.class, "Politique");
 		clique(quiz, R.id.chapitre1_politique);
-		for (int i = 0; i < 3; i++) {
-			repond(quiz, true);
-			clique(quiz, R.id.Continu);
-		}
+		bonnes(quiz, 3);
 		clique(quiz, R.id.joker_rouge);
 		assertEquals(30, quiz.points);
 		assertFalse(quiz.findViewById(R.id.joker_rouge).isEnabled());
-		for (int i = 0; i < 5; i++) {
-			repond(quiz, true);
-			clique(quiz, R.id.Continu);
-		}
+		bonnes(quiz, 5);
 		assertTrue(quiz.findViewById(R.id.joker_rouge).isEnabled());
 		clique(quiz, R.id.joker_rouge);
 		assertEquals(70, quiz.points);
@@ -207,14 +202,10 @@ public class QuizTest {
 	public void firstStarLightsAtTwentyPercent() {
 		Politique quiz = ouvre(Politique.class, "Politique");
 		clique(quiz, R.id.chapitre4_politique);
-		for (int i = 0; i < 3; i++) {
-			repond(quiz, true);
-			clique(quiz, R.id.Continu);
-		}
+		bonnes(quiz, 3);
 		assertEquals(17, quiz.en_pourcent);
 		assertNull(quiz.findViewById(R.id.etoile1).getBackground());
-		repond(quiz, true);
-		clique(quiz, R.id.Continu);
+		bonnes(quiz, 1);
 		assertEquals(23, quiz.en_pourcent);
 		assertNotNull(quiz.findViewById(R.id.etoile1).getBackground());
 		assertNull(quiz.findViewById(R.id.etoile2).getBackground());
