@@ -839,7 +839,7 @@ public void Test_reponse_vrai(View v){
       {	  
             texte_reponse.setText("Mauvaise réponse");
             texte_commentaire4.setText(reponse[random]);
-            texte_commentaire.setVisibility(TextView.VISIBLE); 
+            texte_commentaire2.setVisibility(TextView.VISIBLE); 
             texte_commentaire4.setVisibility(TextView.VISIBLE);
      	    texte_commentaire2.setText("\nLes vies sont épuisées \nRefais une partie, tu va progresser!");
       
@@ -1065,7 +1065,7 @@ public void Test_reponse_faux(View v){
       {	  
             texte_reponse.setText("Mauvaise réponse");
             texte_commentaire4.setText(reponse[random]);
-            texte_commentaire.setVisibility(TextView.VISIBLE); 
+            texte_commentaire2.setVisibility(TextView.VISIBLE); 
             texte_commentaire4.setVisibility(TextView.VISIBLE);
      	    texte_commentaire2.setText("\nLes vies sont épuisées \nRefais une partie, tu va progresser!");
       

@@ -1137,7 +1137,7 @@ import java.util.Random;
  	    	  if ( nb_vie < 1 ) {
  	    		 texte_reponse.setText("Mauvaise réponse");
  	    		texte_commentaire4.setText(reponse[random]);
- 		    	texte_commentaire.setVisibility(View.VISIBLE);
+ 		    	texte_commentaire2.setVisibility(View.VISIBLE);
  		    	texte_commentaire4.setVisibility(View.VISIBLE);
  		    	 texte_commentaire2.setText("\nLes vies sont épuisées \nRefais une partie, tu va progresser!");
  	    	  } else if ( points < 20 ) {
@@ -1351,7 +1351,7 @@ import java.util.Random;
  	    	  if ( nb_vie < 1 ) {
  	    		 texte_reponse.setText("Mauvaise réponse");
  	    		texte_commentaire4.setText(reponse[random]);
- 		    	texte_commentaire.setVisibility(View.VISIBLE);
+ 		    	texte_commentaire2.setVisibility(View.VISIBLE);
  		    	texte_commentaire4.setVisibility(View.VISIBLE);
  		    	 texte_commentaire2.setText("\nLes vies sont épuisées \nRefais une partie, tu va progresser!");
  	    	  } else if ( points < 20 ) {

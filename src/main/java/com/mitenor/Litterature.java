@@ -1434,7 +1434,7 @@ public class Litterature extends MainActivity {
 		else {texte_reponse.setText("Bonne réponse");texte_commentaire4.setText(reponse[random]);texte_commentaire.setVisibility(View.VISIBLE);
 		texte_commentaire4.setVisibility(View.VISIBLE); texte_commentaire.setText("Continue, tu as: "+points+" pts OK et "+nb_vie+" vies. Bravo!"); }
 		}
-		else {nb_vie--;points_ko=points_ko+10;if (nb_vie<1) {texte_reponse.setText("Mauvaise réponse");texte_commentaire4.setText(reponse[random]);texte_commentaire.setVisibility(View.VISIBLE);texte_commentaire4.setVisibility(View.VISIBLE); texte_commentaire2.setText("\nLes vies sont épuisées \nRefais une partie, tu va progresser!");}
+		else {nb_vie--;points_ko=points_ko+10;if (nb_vie<1) {texte_reponse.setText("Mauvaise réponse");texte_commentaire4.setText(reponse[random]);texte_commentaire2.setVisibility(View.VISIBLE);texte_commentaire4.setVisibility(View.VISIBLE); texte_commentaire2.setText("\nLes vies sont épuisées \nRefais une partie, tu va progresser!");}
 		else
 		if (points<20)
 			{texte_reponse.setText("Mauvaise réponse");texte_commentaire4.setText(reponse[random]);texte_commentaire4.setVisibility(View.VISIBLE);texte_commentaire.setVisibility(View.VISIBLE); texte_commentaire.setText("Continue, tu débutes avec "+points+" points."); }
@@ -1587,7 +1587,7 @@ public class Litterature extends MainActivity {
 			if (points<20){texte_reponse.setText("Bonne réponse");texte_commentaire4.setText(reponse[random]);texte_commentaire.setVisibility(View.VISIBLE);texte_commentaire4.setVisibility(View.VISIBLE);texte_commentaire.setText("Continue, tu débutes avec "+points+" points, Bravo!.");}
 			else {texte_reponse.setText("Bonne réponse");texte_commentaire4.setText(reponse[random]);texte_commentaire.setVisibility(View.VISIBLE);texte_commentaire4.setVisibility(View.VISIBLE);  texte_commentaire.setText("Continue, tu as: "+points+" pts OK et "+nb_vie+" vies. Bravo!");}
 			}
-			else {nb_vie--;points_ko=points_ko+10;if (nb_vie<1) {texte_reponse.setText("Mauvaise réponse"); texte_commentaire4.setText(reponse[random]);texte_commentaire.setVisibility(View.VISIBLE);texte_commentaire4.setVisibility(View.VISIBLE); texte_commentaire2.setText("\nLes vies sont épuisées \nRefais une partie, tu va progresser!");}
+			else {nb_vie--;points_ko=points_ko+10;if (nb_vie<1) {texte_reponse.setText("Mauvaise réponse"); texte_commentaire4.setText(reponse[random]);texte_commentaire2.setVisibility(View.VISIBLE);texte_commentaire4.setVisibility(View.VISIBLE); texte_commentaire2.setText("\nLes vies sont épuisées \nRefais une partie, tu va progresser!");}
 			else
 			if (points<20){texte_reponse.setText("Mauvaise réponse");texte_commentaire4.setText(reponse[random]);texte_commentaire4.setVisibility(View.VISIBLE);texte_commentaire.setVisibility(View.VISIBLE);  texte_commentaire.setText("Continue, tu débutes avec "+points+" points.");}
 			else {texte_reponse.setText("Mauvaise réponse");texte_commentaire4.setText(reponse[random]);texte_commentaire4.setVisibility(View.VISIBLE);texte_commentaire3.setVisibility(View.VISIBLE);texte_commentaire3.setText("Continue,  tu gardes tes "+points+" points mais une vie en moins: "+nb_vie+" vies.");}}

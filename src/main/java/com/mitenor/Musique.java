@@ -805,7 +805,7 @@ public class Musique extends MainActivity {
 			if (nb_vie < 1) {
 				texte_reponse.setText("Mauvaise réponse");
 				texte_commentaire4.setText(reponse[random]);
-				texte_commentaire.setVisibility(View.VISIBLE);
+				texte_commentaire2.setVisibility(View.VISIBLE);
 				texte_commentaire4.setVisibility(View.VISIBLE);
 				texte_commentaire2
 						.setText("\nLes vies sont épuisées \nRefais une partie, tu va progresser!");
@@ -1037,7 +1037,7 @@ public class Musique extends MainActivity {
 			if (nb_vie < 1) {
 				texte_reponse.setText("Mauvaise réponse");
 				texte_commentaire4.setText(reponse[random]);
-				texte_commentaire.setVisibility(View.VISIBLE);
+				texte_commentaire2.setVisibility(View.VISIBLE);
 				texte_commentaire4.setVisibility(View.VISIBLE);
 				texte_commentaire2
 						.setText("\nLes vies sont épuisées \nRefais une partie, tu va progresser!");

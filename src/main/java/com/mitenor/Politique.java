@@ -1244,7 +1244,7 @@ public class Politique extends MainActivity
 		{
 		texte_reponse.setText("Mauvaise réponse");
 		texte_commentaire4.setText(reponse[random]);
-		texte_commentaire.setVisibility(0);					
+		texte_commentaire2.setVisibility(0);					
 		texte_commentaire4.setVisibility(0);					
 		texte_commentaire2.setText("\nLes vies sont épuisées \nRefais une partie, tu va progresser!");
 		}
@@ -1484,7 +1484,7 @@ public class Politique extends MainActivity
 		{
 		texte_reponse.setText("Mauvaise réponse");
 		texte_commentaire4.setText(reponse[random]);
-		texte_commentaire.setVisibility(0);			
+		texte_commentaire2.setVisibility(0);			
 		texte_commentaire4.setVisibility(0);								
 		texte_commentaire2.setText("\nLes vies sont épuisées \nRefais une partie, tu va progresser!");
 		}

@@ -1628,7 +1628,7 @@ public class Sport extends MainActivity{
 			{
 				texte_reponse.setText("Mauvaise réponse");
 				texte_commentaire4.setText(reponse[random]);
-				texte_commentaire.setVisibility(View.VISIBLE);
+				texte_commentaire2.setVisibility(View.VISIBLE);
 				texte_commentaire4.setVisibility(View.VISIBLE);
 				texte_commentaire2.setText("\nLes vies sont épuisées \nRefais une partie, tu va progresser!");
 				
@@ -1849,7 +1849,7 @@ public class Sport extends MainActivity{
 			{
 				texte_reponse.setText("Mauvaise réponse");
 				texte_commentaire4.setText(reponse[random]);
-				texte_commentaire.setVisibility(View.VISIBLE);
+				texte_commentaire2.setVisibility(View.VISIBLE);
 				texte_commentaire4.setVisibility(View.VISIBLE);
 				texte_commentaire2.setText("\nLes vies sont épuisées \nRefais une partie, tu va progresser!");
 				

@@ -889,7 +889,7 @@ public class sciences extends MainActivity {
 			if (nb_vie < 1) {
 				texte_reponse.setText("Mauvaise réponse");
 				texte_commentaire4.setText(reponse[random]);
-				texte_commentaire.setVisibility(View.VISIBLE);
+				texte_commentaire2.setVisibility(View.VISIBLE);
 				texte_commentaire4.setVisibility(View.VISIBLE);
 				texte_commentaire2.setText("\n" + "Les vies sont épuisées \n" + "Refais une partie, tu va progresser!");
 				
@@ -1110,7 +1110,7 @@ public class sciences extends MainActivity {
 			if (nb_vie < 1) {
 				texte_reponse.setText("Mauvaise réponse");
 				texte_commentaire4.setText(reponse[random]);
-				texte_commentaire.setVisibility(View.VISIBLE);
+				texte_commentaire2.setVisibility(View.VISIBLE);
 				texte_commentaire4.setVisibility(View.VISIBLE);
 				texte_commentaire2.setText("\n" + "Les vies sont épuisées \n" + "Refais une partie, tu va progresser!");
 				

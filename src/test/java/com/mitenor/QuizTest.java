@@ -66,7 +66,7 @@ public class QuizTest {
 
 	/**
 	 * Plays a game: the chapter if there are any, one right answer, then wrong ones until no life
-	 * is left; Continu then opens Resultats.
+	 * is left, which shows the game-over line alone; Continu then opens Resultats.
 	 */
 	static void joue(Class<? extends Activity> classe, String label, int choix, int chapitre, int debut, int fin, String state) {
 		Activity quiz = ouvre(classe, label);
@@ -94,6 +94,9 @@ public class QuizTest {
 			assertTrue(texte(quiz, R.id.reponses).startsWith("Mauvaise réponse"));
 			assertEquals(vies - 1, lit(quiz, "nb_vie"));
 		}
+		assertEquals(View.VISIBLE, quiz.findViewById(R.id.commentaire2).getVisibility());
+		assertTrue(texte(quiz, R.id.commentaire2).startsWith("\nLes vies sont épuisées"));
+		assertEquals(View.INVISIBLE, quiz.findViewById(R.id.commentaire).getVisibility());
 		clique(quiz, R.id.Continu);
 		Intent resultats = shadowOf(quiz).getNextStartedActivity();
 		assertEquals(Resultats.class.getName(), resultats.getComponent().getClassName());
