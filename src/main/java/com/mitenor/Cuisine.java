@@ -234,7 +234,7 @@ public void Question_cuisine(){
   question_reponse[0][2]= "Un Billion est le nombre: 1 suivi de neuf zéros";
   reponse[2]="Un Billion est le nombre: 1 suivi de douze zéros:\n1 000 000 000 000";
   question_reponse[0][3]= "Un Milliard est le nombre: 1 suivi de neuf zéros";
-  reponse[3]="Un Milliard est le nombre: 1 suivi de douze zéros:\n1 000 000 000";
+  reponse[3]="Un Milliard est le nombre: 1 suivi de neuf zéros:\n1 000 000 000";
   question_reponse[0][4]= "Un Billiard est le nombre: 1 suivi de quinze zéros"; 
   reponse[4]="Un Billiard est le nombre: 1 suivi de quinze zéros:\n1 000 000 000 000 000";
   question_reponse[0][5]="Dans la multiplication suivante sans calculatrice 742,8 * 4,67 le résultat s'exprime avec 3 chiffres après la virgule."; 
@@ -628,9 +628,10 @@ public void Question_cuisine(){
  	  				point.setTextSize(45);
  	  				break;
  	  			default:
+ 	  				point.setTextSize(20);
  	  				break;
  	  		}
- 	  		// pas de break : la taille est ensuite fixée à 20
+ 	  		break;
  	  	case DisplayMetrics.DENSITY_HIGH:
  	  		point.setTextSize(20);
  	  		break;
@@ -1108,6 +1109,7 @@ public void Test_reponse_faux(View v){
  * single set of extras. The receiving screen must read these same keys.
  */
 public void Resultats(){
+	fini=true;
 	Intent intent = new Intent(this,Resultats.class);
 	Bundle objetbunble = new Bundle();
 	objetbunble.putInt("pts",points);
@@ -1118,6 +1120,7 @@ public void Resultats(){
     intent.putExtras(objetbunble2);
     
     Bundle objetbunble3 = new Bundle();
+    en_pourcent=(int)(100*((double)(points+points_ko)/(nb_questions_actives*10-10)));
     objetbunble3.putInt("pourcent",en_pourcent);
     intent.putExtras(objetbunble3);
     

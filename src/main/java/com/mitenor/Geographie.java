@@ -1388,6 +1388,7 @@ import java.util.Random;
  	/* Appel page résultats */
  	public void Resultats() {
  		// Opens the results screen with the score, the theme name and the progress share.
+ 		fini = true;
  		Intent intent = new Intent(this, Resultats.class);
         Bundle objetbunble = new Bundle();
 
@@ -1401,7 +1402,8 @@ import java.util.Random;
         intent.putExtras(objetbunble2);
         
         Bundle objetbunble3 = new Bundle();
-        // en_pourcent as it was at the last question drawn, not recomputed after the last answer.
+        // en_pourcent recomputed as in Question_geographie, so it counts the last answer.
+        en_pourcent = (int) (100 * ((double) (points + points_ko) / (nb_max_random * 10 - 10)));
         objetbunble3.putInt("pourcent", en_pourcent);
         intent.putExtras(objetbunble3);
         

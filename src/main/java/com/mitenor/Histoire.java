@@ -95,7 +95,7 @@ public class Histoire extends MainActivity {
 	String repon = "";
 	/**
 	 * Truncated percentage of (points + points_ko) over the maximum, recomputed each time a
-	 * question is drawn.
+	 * question is drawn and when the game ends.
 	 */
 	int en_pourcent = 0;
 	/**
@@ -1469,6 +1469,9 @@ public class Histoire extends MainActivity {
 	 */
 	public void Resultats() {
 
+		// Marks the game as over, so onResume sends the player back here.
+		fini = true;
+
 		/* Lien vers l'activité Resultats */
 		Intent intent = new Intent(this, Resultats.class);
 
@@ -1486,8 +1489,8 @@ public class Histoire extends MainActivity {
 
 		/* Passe les points en pourcent */
 		Bundle objetbunble3 = new Bundle();
-		// en_pourcent is the value last computed in Question_histoire. When the game ends from
-		// Test_continue, it does not yet count the answer just given.
+		// Recomputed as in Question_histoire, so it counts the answer just given.
+		en_pourcent = (int) (100 * ((double) (points + points_ko) / (nb_questions_actives * 10 - 10)));
 		objetbunble3.putInt("pourcent", en_pourcent);
 		intent.putExtras(objetbunble3);
 

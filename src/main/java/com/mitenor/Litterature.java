@@ -1165,9 +1165,9 @@ public class Litterature extends MainActivity {
 			           	  break;
 			         
 			              default:
+			    	 point.setTextSize(20);
 			            break;
 			            }
-			    	 point.setTextSize(20);
 			        break;
 			       case DisplayMetrics.DENSITY_HIGH:              
 			    		point.setTextSize(20);
@@ -1609,12 +1609,13 @@ public class Litterature extends MainActivity {
 			}
 		/**
 		 * putExtras merges each bundle into the intent's extras, so "pts", "state" and "pourcent"
-		 * arrive together, and the receiving screen must read these exact keys. en_pourcent is the
-		 * value from the last draw, so it does not include the answer given since. This activity
+		 * arrive together, and the receiving screen must read these exact keys. en_pourcent is
+		 * recomputed here, so it includes the answer given since the last draw. This activity
 		 * is not finished here.
 		 */
 		public void Resultats()
 		{
+			fini=true;
 			Intent intent = new Intent(Litterature.this, Resultats.class);
 			
 			Bundle objetbunble = new Bundle();
@@ -1627,6 +1628,7 @@ public class Litterature extends MainActivity {
 			intent.putExtras(objetbunble2);
 			
 			Bundle objetbunble3 = new Bundle();
+			en_pourcent=(int)(100*((double)(points+points_ko)/(nb_max_random*10-10)));
 			objetbunble3.putInt("pourcent", en_pourcent);
 			intent.putExtras(objetbunble3);
 			

@@ -2,6 +2,7 @@ package com.mitenor;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -436,7 +437,11 @@ public class MainActivity extends Activity {
 			public void onClick(DialogInterface dialog, int which) {
 				Intent intent2 = new Intent(Intent.ACTION_VIEW);
 				intent2.setData(Uri.parse("market://details?id=com.mitenor")); 
-				startActivity(intent2); 
+				try {
+					startActivity(intent2);
+				} catch (ActivityNotFoundException e) {
+					// No store app on the device: the tap does nothing.
+				}
 			}
 
 
@@ -474,7 +479,11 @@ public class MainActivity extends Activity {
 			public void onClick(DialogInterface dialog, int id) {
 				Intent intent2 = new Intent(Intent.ACTION_VIEW);
 				intent2.setData(Uri.parse("market://details?id=com.quizz_atome")); 
-				startActivity(intent2); 
+				try {
+					startActivity(intent2);
+				} catch (ActivityNotFoundException e) {
+					// No store app on the device: the tap does nothing.
+				}
 			}
 		});
 		// Neutral rather than negative button, so it sits in the neutral slot; the action matches
@@ -506,7 +515,11 @@ public class MainActivity extends Activity {
 			public void onClick(DialogInterface dialog, int id) {
 				Intent intent2 = new Intent(Intent.ACTION_VIEW);
 				intent2.setData(Uri.parse("market://details?id=com.quizz_electron")); 
-				startActivity(intent2); 
+				try {
+					startActivity(intent2);
+				} catch (ActivityNotFoundException e) {
+					// No store app on the device: the tap does nothing.
+				}
 			}
 		});
 		builder6.setNegativeButton("Non merci", new DialogInterface.OnClickListener() {
@@ -535,7 +548,11 @@ public class MainActivity extends Activity {
 			public void onClick(DialogInterface dialog, int id) {
 				Intent intent2 = new Intent(Intent.ACTION_VIEW);
 				intent2.setData(Uri.parse("market://details?id=com.quizz_math")); 
-				startActivity(intent2); 
+				try {
+					startActivity(intent2);
+				} catch (ActivityNotFoundException e) {
+					// No store app on the device: the tap does nothing.
+				}
 			}
 		});
 		builder6.setNegativeButton("Non merci", new DialogInterface.OnClickListener() {

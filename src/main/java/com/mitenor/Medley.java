@@ -463,6 +463,7 @@ boolean fini=false;
 		reponse[89]="Vrai";
 		question_reponse[1][89]="vrai";
 		question_reponse[0][90]="Le concert du Nouvel An, je vais l'écouter à Vienne en Autriche";
+		reponse[90]="Vrai";
 		question_reponse[1][90]="vrai";
 		question_reponse[0][91]="L’île d’Oléron est située dans la mer Méditérranée.";
 		reponse[91]="Faux, L’île d’Oléron est située dans l’océan Atlantique à promité de Rochefort";
@@ -887,7 +888,7 @@ boolean fini=false;
 	 */
 	public void Resultats()
 	{
-		
+		fini = true;
 		Intent un = new Intent (this, Resultats.class);
     	// Passage des valeurs à l'activité des résultats
     	 Bundle objetbunble = new Bundle();
@@ -897,6 +898,7 @@ boolean fini=false;
     	 objetbunble2.putString("state", statut_en_cours);
     	 un.putExtras(objetbunble2);
     	 Bundle objetbunble3 = new Bundle();
+    	 en_pourcent = (int) (100*((double)(points+points_ko)/(nb_questions_actives*10-10)));
     	 objetbunble3.putInt("pourcent", en_pourcent);
     	 un.putExtras(objetbunble3);
     		startActivity (un);	   

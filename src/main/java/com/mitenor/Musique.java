@@ -60,8 +60,8 @@ public class Musique extends MainActivity {
 	String reponse[] = new String[max_questions];
 	String repon = "";
 	/**
-	 * Percentage of the 860 points already played, counting both OK and KO. It is refreshed only
-	 * when a question is shown.
+	 * Percentage of the 860 points already played, counting both OK and KO. It is refreshed when
+	 * a question is shown and when the game ends.
 	 */
 	int en_pourcent = 0;
 	boolean fini = false;
@@ -120,6 +120,9 @@ public class Musique extends MainActivity {
 	@Override
 	public void onResume() {
 		super.onResume();
+		if (fini) {
+			Resultats();
+		}
 	}
 
 	/**
@@ -596,9 +599,10 @@ public class Musique extends MainActivity {
 
 				break;
 			default:
+				point.setTextSize(20);
 				break;
 			}
-			// pas de break : on continue sur le cas hdpi
+			break;
 		case 240: // hdpi
 
 			point.setTextSize(20);
@@ -857,8 +861,6 @@ public class Musique extends MainActivity {
 		TextView texte_commentaire3 = (TextView) findViewById(R.id.commentaire3);
 		TextView texte_commentaire4 = (TextView) findViewById(R.id.commentaire4);
 
-		// en_pourcent sent to the results was computed when the last question was shown, so it
-		// leaves out the answer just given.
 		if (nb_vie < 1) {
 			Resultats();
 			texte_reponse.setVisibility(View.INVISIBLE);
@@ -1079,7 +1081,8 @@ public class Musique extends MainActivity {
 	public void Resultats() {
 
 		// Opens the results screen with the score ("pts"), the theme name ("state") and the
-		// percentage ("pourcent").
+		// percentage ("pourcent"). fini makes onResume open them again.
+		fini = true;
 		Intent intent = new Intent(this, Resultats.class);
 
 		Bundle objetbunble = new Bundle();
@@ -1093,6 +1096,7 @@ public class Musique extends MainActivity {
 		intent.putExtras(objetbunble2);
 
 		Bundle objetbunble3 = new Bundle();
+		en_pourcent = (int) (100.0 * ((points + points_ko) / (double) (nb_questions_actives * 10 - 10)));
 		objetbunble3.putInt("pourcent", en_pourcent);
 		intent.putExtras(objetbunble3);
 

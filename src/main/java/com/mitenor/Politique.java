@@ -866,8 +866,9 @@ public class Politique extends MainActivity
 				case 1024000: // 1280 * 800
 						point.setTextSize(45);
 					break;
+				default:
+						point.setTextSize(20);
 				}
-				point.setTextSize(20);
 				break;
 					
 			case 240:
@@ -1534,6 +1535,7 @@ public class Politique extends MainActivity
   	 */
   	public void Resultats ()
 	{
+		fini = true;
 		Intent intent = new Intent (this, Resultats.class);
 		
 		// Création d'un objet Bundle
@@ -1547,6 +1549,7 @@ public class Politique extends MainActivity
 		intent.putExtras(objetbunble2);		 	
 
 		Bundle objetbunble3 = new Bundle();
+		en_pourcent = (int) (((double) (points+points_ko)/(nb_max_random*10-10))*100);
 		objetbunble3.putInt("pourcent", en_pourcent);
 		intent.putExtras(objetbunble3);		 	
 		

@@ -1895,6 +1895,7 @@ public class Sport extends MainActivity{
 	 */
 	public void Resultats() 
 	{
+		fini=true;
 		Intent intent = new Intent(this, Resultats.class);
 		//Passe le score
 		Bundle objetbunble = new Bundle();
@@ -1907,8 +1908,8 @@ public class Sport extends MainActivity{
 		intent.putExtras(objetbunble2);
 		//Passe le pourcentage
 		Bundle objetbunble3 = new Bundle();
-		// en_pourcent holds the value computed at the last draw. Answers given since then are not
-		// counted in it.
+		// en_pourcent recomputed as at a draw, so the last answer counts in it.
+		en_pourcent = (int) (100 * ((double) (points + points_ko) / (nb_max_random*10 -10)));
 		objetbunble3.putInt("pourcent", en_pourcent);
 		intent.putExtras(objetbunble3);
 		startActivity(intent);

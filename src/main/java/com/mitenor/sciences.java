@@ -66,7 +66,7 @@ public class sciences extends MainActivity {
 	String reponse[] = new String[max_questions];
 	String repon = "";
 	/**
-	 * Whole-number percentage, recomputed only when a question is drawn.
+	 * Whole-number percentage, recomputed when a question is drawn and when the game ends.
 	 */
 	int en_pourcent;
 	boolean fini=false;
@@ -120,6 +120,7 @@ public class sciences extends MainActivity {
 	public void onResume()
     {
     	super.onResume();    
+    	if (fini) Resultats();
     }
 
 	/**
@@ -703,7 +704,8 @@ public class sciences extends MainActivity {
 			case 614400 : point.setTextSize(30);break;	// Ecran 800*768
 			case 1024000 : point.setTextSize(30);break;	// Ecran 1000*1024
 			
-							};point.setTextSize(20);break;
+			default : point.setTextSize(20);
+							};break;
 			case 240 : point.setTextSize(20);break;	           
 			case 320 : point.setTextSize(20);break;	
 			case 480 : point.setTextSize(20);break;
@@ -1159,6 +1161,7 @@ public class sciences extends MainActivity {
 
 	public void Resultats() {
 
+		fini = true;
 		// putExtras merges each Bundle into the intent's extras, so Resultats receives the keys
 		// "pts", "state" and "pourcent" together.
 		Intent intent = new Intent(this, Resultats.class);
@@ -1173,9 +1176,9 @@ public class sciences extends MainActivity {
 		objetbunble2.putString("state",statut_en_cours);
 		intent.putExtras(objetbunble2);
 		Bundle objetbunble3 = new Bundle();
-		// en_pourcent is only computed in Question_sciences. Here it reflects the score as of the
-		// last question drawn, before the answer that ended the game, while "pts" includes that
-		// answer.
+		// en_pourcent recomputed as in Question_sciences, so it counts the answer that ended the
+		// game, as "pts" does.
+		en_pourcent = (int) (100 * ((double) (points + points_ko) / ((nb_questions_actives * 10) - 10)));
 		objetbunble3.putInt("pourcent",en_pourcent);
 		intent.putExtras(objetbunble3);
 		

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -146,6 +147,12 @@ public class MainActivityTest {
 		clique(activity, "Donner votre avis");
 		appuie(dialogue("Donner votre Avis!").getButton(AlertDialog.BUTTON_NEGATIVE));
 		assertEquals(MainActivity.class.getName(), suivante(activity).getComponent().getClassName());
+
+		// A device with no store app: the tap does nothing, and the app stays up.
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		clique(activity, "Donner votre avis");
+		appuie(dialogue("Donner votre Avis!").getButton(AlertDialog.BUTTON_POSITIVE));
+		assertNull(suivante(activity));
 	}
 
 	@Test

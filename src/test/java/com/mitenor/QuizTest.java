@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
@@ -103,6 +104,10 @@ public class QuizTest {
 		assertEquals(10, resultats.getIntExtra("pts", -1));
 		assertEquals(state, resultats.getStringExtra("state"));
 		assertEquals(lit(quiz, "en_pourcent"), resultats.getIntExtra("pourcent", -1));
+
+		// Coming back to the finished game opens the results again.
+		ShadowInstrumentation.getInstrumentation().callActivityOnResume(quiz);
+		assertEquals(Resultats.class.getName(), shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	@Test
