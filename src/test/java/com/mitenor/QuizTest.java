@@ -169,6 +169,22 @@ public class QuizTest {
 	}
 
 	@Test
+	public void theLastLifeLostWithEitherButtonShowsGameOver() {
+		for (int bouton : new int[] {R.id.vrai, R.id.faux}) {
+			Politique quiz = ouvre(Politique.class, "Politique");
+			clique(quiz, R.id.chapitre1_politique);
+			// Wrong answers down to one life, then the last one only through this button.
+			for (int i = 0; i < 62 && quiz.nb_vie > 0; i++) {
+				repond(quiz, quiz.nb_vie == 1 && (quiz.rep ? R.id.faux : R.id.vrai) != bouton);
+				if (quiz.nb_vie > 0) clique(quiz, R.id.Continu);
+			}
+			assertEquals(0, quiz.nb_vie);
+			assertEquals(View.VISIBLE, quiz.findViewById(R.id.commentaire2).getVisibility());
+			assertEquals(View.INVISIBLE, quiz.findViewById(R.id.commentaire).getVisibility());
+		}
+	}
+
+	@Test
 	public void fiveRightAnswersGiveALife() {
 		Histoire quiz = ouvre(Histoire.class, "Histoire");
 		bonnes(quiz, 4);
