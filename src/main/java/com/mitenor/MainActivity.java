@@ -78,50 +78,49 @@ public class MainActivity extends Activity {
 		}
 		if (random==1){
 			//bandeau multimedia
-			e1.setVisibility(0);//rend visible
+			e1.setVisibility(View.VISIBLE);//rend visible
 			e1.setBackgroundResource(R.drawable.multimedia);
 
-			e2.setVisibility(0);
+			e2.setVisibility(View.VISIBLE);
 			e2.setBackgroundResource(R.drawable.titre);		
 			text_msg1 = "C'est aussi un quiz sur\n le Multimédia";
 		}
 		else {
-			// 4 is View.INVISIBLE and 0 is View.VISIBLE: a hidden banner keeps its space in the
-			// layout, unlike View.GONE.
-			e1.setVisibility(4);//invisible
-			e2.setVisibility(4);
+			// A banner hidden with View.INVISIBLE keeps its space in the layout, unlike View.GONE.
+			e1.setVisibility(View.INVISIBLE);//invisible
+			e2.setVisibility(View.INVISIBLE);
 		}
 
 
 
 		if (random==2){
 			//bandeau plateau
-			e5.setVisibility(0);//rend visible
+			e5.setVisibility(View.VISIBLE);//rend visible
 			e5.setBackgroundResource(R.drawable.plateau);
 
-			e6.setVisibility(0);
+			e6.setVisibility(View.VISIBLE);
 			e6.setBackgroundResource(R.drawable.titre2);		
 			text_msg1 = "C'est  aussi un quiz sur\n la Cote d'Ivoire";
 		}
 		else {
-			e5.setVisibility(4);//invisible
-			e6.setVisibility(4);
+			e5.setVisibility(View.INVISIBLE);//invisible
+			e6.setVisibility(View.INVISIBLE);
 		}
 
 
 
 		if (random==3){
 			//bandeau notredame
-			e7.setVisibility(0);//rend visible
+			e7.setVisibility(View.VISIBLE);//rend visible
 			e7.setBackgroundResource(R.drawable.notredame);
 
-			e8.setVisibility(0);
+			e8.setVisibility(View.VISIBLE);
 			e8.setBackgroundResource(R.drawable.titre3);		
 			text_msg1 = "C'est aussi un quiz sur\n Paris";
 		}
 		else {
-			e7.setVisibility(4);//invisible
-			e8.setVisibility(4);
+			e7.setVisibility(View.INVISIBLE);//invisible
+			e8.setVisibility(View.INVISIBLE);
 		}
 
 		
@@ -130,102 +129,102 @@ public class MainActivity extends Activity {
 		ImageView e23=(ImageView) findViewById(R.id.tour_de_france);
 		if (random==4){
 			//bandeau tour_de_france
-			e23.setVisibility(0);//rend visible
+			e23.setVisibility(View.VISIBLE);//rend visible
 			e23.setBackgroundResource(R.drawable.tour_de_france);
 			text_msg1 = "C'est aussi un quiz sur\n le \"Tour de France\"";
 
 		}
 		else {
-			e23.setVisibility(4);//invisible
+			e23.setVisibility(View.INVISIBLE);//invisible
 		}
 
 		
 		
 		if (random==5){
 			//bandeau cop21
-			e13.setVisibility(0);//rend visible
+			e13.setVisibility(View.VISIBLE);//rend visible
 			e13.setBackgroundResource(R.drawable.cop21);
 
-			e14.setVisibility(0);
+			e14.setVisibility(View.VISIBLE);
 			e14.setBackgroundResource(R.drawable.titre6);		
 			text_msg1 = "C'est aussi un quiz sur\n l'actualité";
 		}
 		else {
-			e13.setVisibility(4);//invisible
-			e14.setVisibility(4);
+			e13.setVisibility(View.INVISIBLE);//invisible
+			e14.setVisibility(View.INVISIBLE);
 		}
 
 		
 		
 		if (random==6){
 			//bandeau couleurs
-			e15.setVisibility(0);//rend visible
+			e15.setVisibility(View.VISIBLE);//rend visible
 			e15.setBackgroundResource(R.drawable.couleurs);
 
-			e16.setVisibility(0);
+			e16.setVisibility(View.VISIBLE);
 			e16.setBackgroundResource(R.drawable.titre7);		
 			text_msg1 = "C'est aussi un quiz sur\nSvt, Physique ou math";
 		}
 		else {
-			e15.setVisibility(4);//invisible
-			e16.setVisibility(4);
+			e15.setVisibility(View.INVISIBLE);//invisible
+			e16.setVisibility(View.INVISIBLE);
 		}
 
 		
 		
 		if (random==7){
 			//bandeau myenglish
-			e17.setVisibility(0);//rend visible
+			e17.setVisibility(View.VISIBLE);//rend visible
 			e17.setBackgroundResource(R.drawable.myenglish);
 
-			e18.setVisibility(0);
+			e18.setVisibility(View.VISIBLE);
 			e18.setBackgroundResource(R.drawable.titre8);		
 			text_msg1 = "C'est aussi un quiz sur\n l'anglais";
 		}
 		else {
-			e17.setVisibility(4);//invisible
-			e18.setVisibility(4);
+			e17.setVisibility(View.INVISIBLE);//invisible
+			e18.setVisibility(View.INVISIBLE);
 		}
 
 		
 		
 		if (random==8){
 			//bandeau Message_vero3
-			e19.setVisibility(0);//rend visible
+			e19.setVisibility(View.VISIBLE);//rend visible
 			e19.setBackgroundResource(R.drawable.message_vero3);
 
-			e20.setVisibility(0);
+			e20.setVisibility(View.VISIBLE);
 			e20.setBackgroundResource(R.drawable.titre9);		
 			text_msg1 = "C'est un quiz sympa";
 		}
 		else {
-			e19.setVisibility(4);//invisible
-			e20.setVisibility(4);
+			e19.setVisibility(View.INVISIBLE);//invisible
+			e20.setVisibility(View.INVISIBLE);
 		}
 		
 		
 		
 		if (random==9){
 			//bandeau voyage
-			e21.setVisibility(0);//rend visible
+			e21.setVisibility(View.VISIBLE);//rend visible
 			e21.setBackgroundResource(R.drawable.voyage);
 			text_msg1 = "C'est un quiz sur\n les voyages";
 
 		}
 		else {
-			e21.setVisibility(4);//invisible
+			e21.setVisibility(View.INVISIBLE);//invisible
 		}
 		
 		
 		if (random==10){
 			//bandeau prefere
-			e22.setVisibility(0);//rend visible
+			e22.setVisibility(View.VISIBLE);//rend visible
 			e22.setBackgroundResource(R.drawable.prefere);
 			text_msg1 = "C'est un quiz sur\n mes préférés";
 
 		}
 		else {
-			e22.setVisibility(4);//invisible
+			e22.setVisibility(View.INVISIBLE);//invisible
 		}
 		
 

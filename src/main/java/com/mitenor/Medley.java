@@ -78,9 +78,9 @@ boolean fini=false;
 	  @Override
 	  public boolean onKeyDown(int keyCode, KeyEvent event) {
 	      boolean result = true;
-	      // 4 is KeyEvent.KEYCODE_BACK. Returning true consumes the key, so this activity is not
-	      // finished and Theme is started on top of it.
-	      if (keyCode == 4)
+	      // Returning true consumes the key, so this activity is not finished and Theme is started
+	      // on top of it.
+	      if (keyCode == KeyEvent.KEYCODE_BACK)
 	      {
 	    	//action a faire avec bouton retour 
 	    	  Intent retour_theme = new Intent(this, Theme.class);
@@ -160,8 +160,6 @@ boolean fini=false;
 			    // Text size depends on screen density. At medium density it also depends on the
 			    // exact pixel count, height times width; a 1280 x 800 screen, for example, gives
 			    // 1024000. Any density or pixel count not listed keeps the size set in the layout.
-			    // 640, 480 and 240 are the values of DENSITY_XXXHIGH, DENSITY_XXHIGH and
-			    // DENSITY_HIGH.
 			    switch (metrics.densityDpi){
 			    case DisplayMetrics.DENSITY_MEDIUM: 
 			    	switch (matrice){
@@ -176,11 +174,11 @@ boolean fini=false;
 				break;
 			    case DisplayMetrics.DENSITY_XHIGH: texte_question.setTextSize(20);
 				break;
-			    case 640: texte_question.setTextSize(25); 
+			    case DisplayMetrics.DENSITY_XXXHIGH: texte_question.setTextSize(25); 
 				break;
-			    case 480: texte_question.setTextSize(20);
+			    case DisplayMetrics.DENSITY_XXHIGH: texte_question.setTextSize(20);
 				break;
-			    case 240: texte_question.setTextSize(15);	
+			    case DisplayMetrics.DENSITY_HIGH: texte_question.setTextSize(15);	
 				break;
 				}	
 		ImageView e1 = (ImageView) findViewById(R.id.etoile1);
@@ -526,13 +524,13 @@ boolean fini=false;
 		break;
 	    case DisplayMetrics.DENSITY_LOW:point.setTextSize(20);
 		break;
-	    case 640: point.setTextSize(40); 
+	    case DisplayMetrics.DENSITY_XXXHIGH: point.setTextSize(40); 
 		break;
-	    case 480: point.setTextSize(20);
+	    case DisplayMetrics.DENSITY_XXHIGH: point.setTextSize(20);
 		break;
 	    case DisplayMetrics.DENSITY_XHIGH: point.setTextSize(20);
 		break;
-	    case 240: point.setTextSize(20);	
+	    case DisplayMetrics.DENSITY_HIGH: point.setTextSize(20);	
 		}	
 
 	    // Only the star for the current band is lit on each call, and none is ever cleared here.
@@ -607,11 +605,11 @@ boolean fini=false;
 	    									texte_commentaire2.setTextSize(17);texte_commentaire3.setTextSize(17);
 	    									texte_commentaire4.setTextSize(17);
 		break;
-	    case 640: texte_reponse.setTextSize(25);texte_commentaire.setTextSize(25); 
+	    case DisplayMetrics.DENSITY_XXXHIGH: texte_reponse.setTextSize(25);texte_commentaire.setTextSize(25); 
 	    				texte_commentaire2.setTextSize(25);texte_commentaire3.setTextSize(25);
 	    				texte_commentaire4.setTextSize(25);
 		break;
-	    case 480: 
+	    case DisplayMetrics.DENSITY_XXHIGH: 
 	    				texte_reponse.setTextSize(20);texte_commentaire.setTextSize(20); 
 	    				texte_commentaire2.setTextSize(20);texte_commentaire3.setTextSize(20);
 	    				texte_commentaire4.setTextSize(20);
@@ -621,7 +619,7 @@ boolean fini=false;
 	    				texte_commentaire2.setTextSize(20);texte_commentaire3.setTextSize(20);
 	    				texte_commentaire4.setTextSize(20);
 		break;
-	    case 240: texte_reponse.setTextSize(15);	
+	    case DisplayMetrics.DENSITY_HIGH: texte_reponse.setTextSize(15);	
     				texte_commentaire.setTextSize(15); 
     				texte_commentaire2.setTextSize(15);
     				texte_commentaire3.setTextSize(15);
@@ -790,11 +788,11 @@ boolean fini=false;
 			    								texte_commentaire2.setTextSize(17);texte_commentaire3.setTextSize(17);
 			    								texte_commentaire4.setTextSize(17);
 				break;
-			    case 640: texte_reponse.setTextSize(25); texte_commentaire.setTextSize(25);
+			    case DisplayMetrics.DENSITY_XXXHIGH: texte_reponse.setTextSize(25); texte_commentaire.setTextSize(25);
 			    texte_commentaire2.setTextSize(25);texte_commentaire3.setTextSize(25);
 			    texte_commentaire4.setTextSize(25);
 				break;
-			    case 480: texte_reponse.setTextSize(20);
+			    case DisplayMetrics.DENSITY_XXHIGH: texte_reponse.setTextSize(20);
 			    																texte_commentaire.setTextSize(20);
 			    texte_commentaire2.setTextSize(20);texte_commentaire3.setTextSize(20);
 			    texte_commentaire4.setTextSize(20);
@@ -804,7 +802,7 @@ boolean fini=false;
 			    texte_commentaire2.setTextSize(20);texte_commentaire3.setTextSize(20);
 			    texte_commentaire4.setTextSize(20);
 				break;
-			    case 240: texte_reponse.setTextSize(15);
+			    case DisplayMetrics.DENSITY_HIGH: texte_reponse.setTextSize(15);
 			    texte_commentaire.setTextSize(15);
 			    texte_commentaire2.setTextSize(15);texte_commentaire3.setTextSize(15);
 			    texte_commentaire4.setTextSize(15);

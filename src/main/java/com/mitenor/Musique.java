@@ -183,12 +183,12 @@ public class Musique extends MainActivity {
 		// taille texte selon la densite de l'ecran en dpi et taille en pixels
 		int dpi = metrics.densityDpi;
 		switch (dpi) {
-		case 120: // ldpi
+		case DisplayMetrics.DENSITY_LOW: // ldpi
 
 			texte_question.setTextSize(17);
 
 			break;
-		case 160: // mdpi
+		case DisplayMetrics.DENSITY_MEDIUM: // mdpi
 
 			// Only these three exact mdpi pixel counts get a size. Any other mdpi screen keeps the
 			// size from the layout.
@@ -210,20 +210,20 @@ public class Musique extends MainActivity {
 				break;
 			}
 			break;
-		case 240: // hdpi
+		case DisplayMetrics.DENSITY_HIGH: // hdpi
 
 			texte_question.setTextSize(15);
 
 			break;
-		case 320: // xhdpi
+		case DisplayMetrics.DENSITY_XHIGH: // xhdpi
 
 			texte_question.setTextSize(20);
 			break;
-		case 480: // xxhdpi
+		case DisplayMetrics.DENSITY_XXHIGH: // xxhdpi
 
 			texte_question.setTextSize(20);
 			break;
-		case 640: // xxxhdpi
+		case DisplayMetrics.DENSITY_XXXHIGH: // xxxhdpi
 
 			texte_question.setTextSize(25);
 
@@ -577,12 +577,12 @@ public class Musique extends MainActivity {
 
 		// taille du texte en fonction de la densité
 		switch (dpi) {
-		case 120: // ldpi
+		case DisplayMetrics.DENSITY_LOW: // ldpi
 
 			point.setTextSize(20);
 
 			break;
-		case 160: // mdpi
+		case DisplayMetrics.DENSITY_MEDIUM: // mdpi
 
 			switch (matrice) {
 			case 153600: // 320x480
@@ -603,20 +603,20 @@ public class Musique extends MainActivity {
 				break;
 			}
 			break;
-		case 240: // hdpi
+		case DisplayMetrics.DENSITY_HIGH: // hdpi
 
 			point.setTextSize(20);
 
 			break;
-		case 320: // xhdpi
+		case DisplayMetrics.DENSITY_XHIGH: // xhdpi
 
 			point.setTextSize(20);
 			break;
-		case 480: // xxhdpi
+		case DisplayMetrics.DENSITY_XXHIGH: // xxhdpi
 
 			point.setTextSize(20);
 			break;
-		case 640: // xxxhdpi
+		case DisplayMetrics.DENSITY_XXXHIGH: // xxxhdpi
 
 			point.setTextSize(40);
 			break;
@@ -685,7 +685,7 @@ public class Musique extends MainActivity {
 		// taille texte selon la densite de l'ecran en dpi et taille en pixels
 		int dpi = metrics.densityDpi;
 		switch (dpi) {
-		case 120: // ldpi
+		case DisplayMetrics.DENSITY_LOW: // ldpi
 
 			texte_reponse.setTextSize(17);
 			texte_commentaire.setTextSize(17);
@@ -693,7 +693,7 @@ public class Musique extends MainActivity {
 			texte_commentaire3.setTextSize(17);
 			texte_commentaire4.setTextSize(17);
 			break;
-		case 160: // mdpi
+		case DisplayMetrics.DENSITY_MEDIUM: // mdpi
 
 			switch (matrice) {
 			case 153600: // 320x480
@@ -725,7 +725,7 @@ public class Musique extends MainActivity {
 				break;
 			}
 			break;
-		case 240: // hdpi
+		case DisplayMetrics.DENSITY_HIGH: // hdpi
 
 			texte_reponse.setTextSize(15);
 			texte_commentaire.setTextSize(15);
@@ -733,7 +733,7 @@ public class Musique extends MainActivity {
 			texte_commentaire3.setTextSize(15);
 			texte_commentaire4.setTextSize(15);
 			break;
-		case 320: // xhdpi
+		case DisplayMetrics.DENSITY_XHIGH: // xhdpi
 
 			texte_reponse.setTextSize(20);
 			texte_commentaire.setTextSize(20);
@@ -741,7 +741,7 @@ public class Musique extends MainActivity {
 			texte_commentaire3.setTextSize(20);
 			texte_commentaire4.setTextSize(20);
 			break;
-		case 480: // xxhdpi
+		case DisplayMetrics.DENSITY_XXHIGH: // xxhdpi
 
 			texte_reponse.setTextSize(20);
 			texte_commentaire.setTextSize(20);
@@ -749,7 +749,7 @@ public class Musique extends MainActivity {
 			texte_commentaire3.setTextSize(20);
 			texte_commentaire4.setTextSize(20);
 			break;
-		case 640: // xxxhdpi
+		case DisplayMetrics.DENSITY_XXXHIGH: // xxxhdpi
 
 			texte_reponse.setTextSize(25);
 			texte_commentaire.setTextSize(25);
@@ -919,7 +919,7 @@ public class Musique extends MainActivity {
 		// taille texte selon la densite de l'ecran en dpi et taille en pixels
 		int dpi = metrics.densityDpi;
 		switch (dpi) {
-		case 120: // ldpi
+		case DisplayMetrics.DENSITY_LOW: // ldpi
 
 			texte_reponse.setTextSize(17);
 			texte_commentaire.setTextSize(17);
@@ -927,7 +927,7 @@ public class Musique extends MainActivity {
 			texte_commentaire3.setTextSize(17);
 			texte_commentaire4.setTextSize(17);
 			break;
-		case 160: // mdpi
+		case DisplayMetrics.DENSITY_MEDIUM: // mdpi
 
 			switch (matrice) {
 			case 153600: // 320x480
@@ -959,7 +959,7 @@ public class Musique extends MainActivity {
 				break;
 			}
 			break;
-		case 240: // hdpi
+		case DisplayMetrics.DENSITY_HIGH: // hdpi
 
 			texte_reponse.setTextSize(15);
 			texte_commentaire.setTextSize(15);
@@ -967,7 +967,7 @@ public class Musique extends MainActivity {
 			texte_commentaire3.setTextSize(15);
 			texte_commentaire4.setTextSize(15);
 			break;
-		case 320: // xhdpi
+		case DisplayMetrics.DENSITY_XHIGH: // xhdpi
 
 			texte_reponse.setTextSize(20);
 			texte_commentaire.setTextSize(20);
@@ -975,7 +975,7 @@ public class Musique extends MainActivity {
 			texte_commentaire3.setTextSize(20);
 			texte_commentaire4.setTextSize(20);
 			break;
-		case 480: // xxhdpi
+		case DisplayMetrics.DENSITY_XXHIGH: // xxhdpi
 
 			texte_reponse.setTextSize(20);
 			texte_commentaire.setTextSize(20);
@@ -983,7 +983,7 @@ public class Musique extends MainActivity {
 			texte_commentaire3.setTextSize(20);
 			texte_commentaire4.setTextSize(20);
 			break;
-		case 640: // xxxhdpi
+		case DisplayMetrics.DENSITY_XXXHIGH: // xxxhdpi
 
 			texte_reponse.setTextSize(25);
 			texte_commentaire.setTextSize(25);

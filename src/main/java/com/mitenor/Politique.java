@@ -178,30 +178,29 @@ public class Politique extends MainActivity
 		
 		ImageView e100 = (ImageView) findViewById(R.id.choix_theme_politique);
 
-		// 4 and 0 are View.INVISIBLE and View.VISIBLE; INVISIBLE keeps the view's space in the
-		// layout. Continu is hidden together with the chooser and left unchanged otherwise; the
-		// answer handlers show it.
+		// View.INVISIBLE keeps the view's space in the layout. Continu is hidden together with the
+		// chooser and left unchanged otherwise; the answer handlers show it.
 		if (choix_chapitre==0)
 		{
-		texte_question.setVisibility(4);
-		Test_reponse_vrai.setVisibility(4);
-		Test_reponse_faux.setVisibility(4);
-		Test_continue.setVisibility(4);
-		jv.setVisibility(4);
-		jr.setVisibility(4);
+		texte_question.setVisibility(View.INVISIBLE);
+		Test_reponse_vrai.setVisibility(View.INVISIBLE);
+		Test_reponse_faux.setVisibility(View.INVISIBLE);
+		Test_continue.setVisibility(View.INVISIBLE);
+		jv.setVisibility(View.INVISIBLE);
+		jr.setVisibility(View.INVISIBLE);
 		
-		e100.setVisibility(0);
+		e100.setVisibility(View.VISIBLE);
 	    e100.setBackgroundResource(R.drawable.choix_theme_politique);
 		}
 		else
 		{
-		e100.setVisibility(4);
+		e100.setVisibility(View.INVISIBLE);
 
-		texte_question.setVisibility(0);
-		Test_reponse_vrai.setVisibility(0);
-		Test_reponse_faux.setVisibility(0);
-		jv.setVisibility(0);
-		jr.setVisibility(0);			
+		texte_question.setVisibility(View.VISIBLE);
+		Test_reponse_vrai.setVisibility(View.VISIBLE);
+		Test_reponse_faux.setVisibility(View.VISIBLE);
+		jv.setVisibility(View.VISIBLE);
+		jr.setVisibility(View.VISIBLE);			
 		}
 		
 		texte_question.setTypeface(font1);
@@ -215,11 +214,11 @@ public class Politique extends MainActivity
 		// 480 = 153600. Any density or area not listed keeps the size set in the layout.
 		switch(displayMetrics.densityDpi)
 		{
-		case 120:
+		case DisplayMetrics.DENSITY_LOW:
 			texte_question.setTextSize(17); 
 			break;			
 			
-		case 160:
+		case DisplayMetrics.DENSITY_MEDIUM:
 			switch (matrice)
 			{
 			case 153600: // 320 * 480
@@ -236,19 +235,19 @@ public class Politique extends MainActivity
 			}
 			break;
 			
-		case 240:
+		case DisplayMetrics.DENSITY_HIGH:
 			texte_question.setTextSize(15); 
 			break;
 			
-		case 320:
+		case DisplayMetrics.DENSITY_XHIGH:
 			texte_question.setTextSize(20); 
 			break;			
 
-		case 480:
+		case DisplayMetrics.DENSITY_XXHIGH:
 			texte_question.setTextSize(20); 
 			break;			
 
-		case 640:
+		case DisplayMetrics.DENSITY_XXXHIGH:
 			texte_question.setTextSize(25); 
 			break;			
 		}
@@ -848,11 +847,11 @@ public class Politique extends MainActivity
 			
 			switch(displayMetrics.densityDpi)
 			{
-			case 120:
+			case DisplayMetrics.DENSITY_LOW:
 				point.setTextSize(20); 
 				break;			
 				
-			case 160:
+			case DisplayMetrics.DENSITY_MEDIUM:
 				switch (matrice)
 				{
 				case 153600: // 320 * 480
@@ -871,19 +870,19 @@ public class Politique extends MainActivity
 				}
 				break;
 					
-			case 240:
+			case DisplayMetrics.DENSITY_HIGH:
 				point.setTextSize(20); 
 				break;
 				
-			case 320:
+			case DisplayMetrics.DENSITY_XHIGH:
 				point.setTextSize(20); 
 				break;			
 	
-			case 480:
+			case DisplayMetrics.DENSITY_XXHIGH:
 				point.setTextSize(20); 
 				break;			
 	
-			case 640:
+			case DisplayMetrics.DENSITY_XXXHIGH:
 				point.setTextSize(40); 
 				break;			
 			}
@@ -956,19 +955,19 @@ public class Politique extends MainActivity
 		choix_chapitre=1; // pour autoriser les réponses à s'afficher
 
 		quiz_politique_chapitre1.setEnabled(false);
-		quiz_politique_chapitre1.setVisibility(4);
+		quiz_politique_chapitre1.setVisibility(View.INVISIBLE);
 		
 		quiz_politique_chapitre2.setEnabled(false);
-		quiz_politique_chapitre2.setVisibility(4);
+		quiz_politique_chapitre2.setVisibility(View.INVISIBLE);
 		
 		quiz_politique_chapitre3.setEnabled(false);
-		quiz_politique_chapitre3.setVisibility(4);
+		quiz_politique_chapitre3.setVisibility(View.INVISIBLE);
 		
 		quiz_politique_chapitre4.setEnabled(false);
-		quiz_politique_chapitre4.setVisibility(4);
+		quiz_politique_chapitre4.setVisibility(View.INVISIBLE);
 		
 		quiz_politique_chapitre5.setEnabled(false);
-		quiz_politique_chapitre5.setVisibility(4);
+		quiz_politique_chapitre5.setVisibility(View.INVISIBLE);
 		Question_politique();
     }
     
@@ -987,19 +986,19 @@ public class Politique extends MainActivity
 		choix_chapitre=1; // pour autoriser les réponses à s'afficher
 
 		quiz_politique_chapitre1.setEnabled(false);
-		quiz_politique_chapitre1.setVisibility(4);
+		quiz_politique_chapitre1.setVisibility(View.INVISIBLE);
 		
 		quiz_politique_chapitre2.setEnabled(false);
-		quiz_politique_chapitre2.setVisibility(4);
+		quiz_politique_chapitre2.setVisibility(View.INVISIBLE);
 		
 		quiz_politique_chapitre3.setEnabled(false);
-		quiz_politique_chapitre3.setVisibility(4);
+		quiz_politique_chapitre3.setVisibility(View.INVISIBLE);
 		
 		quiz_politique_chapitre4.setEnabled(false);
-		quiz_politique_chapitre4.setVisibility(4);
+		quiz_politique_chapitre4.setVisibility(View.INVISIBLE);
 		
 		quiz_politique_chapitre5.setEnabled(false);
-		quiz_politique_chapitre5.setVisibility(4);
+		quiz_politique_chapitre5.setVisibility(View.INVISIBLE);
 		Question_politique();
     }
     
@@ -1018,19 +1017,19 @@ public class Politique extends MainActivity
 		choix_chapitre=1; // pour autoriser les réponses à s'afficher
 
 		quiz_politique_chapitre1.setEnabled(false);
-		quiz_politique_chapitre1.setVisibility(4);
+		quiz_politique_chapitre1.setVisibility(View.INVISIBLE);
 		
 		quiz_politique_chapitre2.setEnabled(false);
-		quiz_politique_chapitre2.setVisibility(4);
+		quiz_politique_chapitre2.setVisibility(View.INVISIBLE);
 		
 		quiz_politique_chapitre3.setEnabled(false);
-		quiz_politique_chapitre3.setVisibility(4);
+		quiz_politique_chapitre3.setVisibility(View.INVISIBLE);
 		
 		quiz_politique_chapitre4.setEnabled(false);
-		quiz_politique_chapitre4.setVisibility(4);
+		quiz_politique_chapitre4.setVisibility(View.INVISIBLE);
 		
 		quiz_politique_chapitre5.setEnabled(false);
-		quiz_politique_chapitre5.setVisibility(4);
+		quiz_politique_chapitre5.setVisibility(View.INVISIBLE);
 		Question_politique();
     }
     
@@ -1049,19 +1048,19 @@ public class Politique extends MainActivity
 		choix_chapitre=1; // pour autoriser les réponses à s'afficher
 
 		quiz_politique_chapitre1.setEnabled(false);
-		quiz_politique_chapitre1.setVisibility(4);
+		quiz_politique_chapitre1.setVisibility(View.INVISIBLE);
 		
 		quiz_politique_chapitre2.setEnabled(false);
-		quiz_politique_chapitre2.setVisibility(4);
+		quiz_politique_chapitre2.setVisibility(View.INVISIBLE);
 		
 		quiz_politique_chapitre3.setEnabled(false);
-		quiz_politique_chapitre3.setVisibility(4);
+		quiz_politique_chapitre3.setVisibility(View.INVISIBLE);
 		
 		quiz_politique_chapitre4.setEnabled(false);
-		quiz_politique_chapitre4.setVisibility(4);
+		quiz_politique_chapitre4.setVisibility(View.INVISIBLE);
 		
 		quiz_politique_chapitre5.setEnabled(false);
-		quiz_politique_chapitre5.setVisibility(4);
+		quiz_politique_chapitre5.setVisibility(View.INVISIBLE);
 		Question_politique();
     }
     
@@ -1080,19 +1079,19 @@ public class Politique extends MainActivity
 		choix_chapitre=1; // pour autoriser les réponses à s'afficher
 
 		quiz_politique_chapitre1.setEnabled(false);
-		quiz_politique_chapitre1.setVisibility(4);
+		quiz_politique_chapitre1.setVisibility(View.INVISIBLE);
 		
 		quiz_politique_chapitre2.setEnabled(false);
-		quiz_politique_chapitre2.setVisibility(4);
+		quiz_politique_chapitre2.setVisibility(View.INVISIBLE);
 		
 		quiz_politique_chapitre3.setEnabled(false);
-		quiz_politique_chapitre3.setVisibility(4);
+		quiz_politique_chapitre3.setVisibility(View.INVISIBLE);
 		
 		quiz_politique_chapitre4.setEnabled(false);
-		quiz_politique_chapitre4.setVisibility(4);
+		quiz_politique_chapitre4.setVisibility(View.INVISIBLE);
 		
 		quiz_politique_chapitre5.setEnabled(false);
-		quiz_politique_chapitre5.setVisibility(4);
+		quiz_politique_chapitre5.setVisibility(View.INVISIBLE);
 		Question_politique();
     }
     
@@ -1126,7 +1125,7 @@ public class Politique extends MainActivity
 	// 160 dpi the largest area uses 35 here.
 	switch(displayMetrics.densityDpi)
 	{
-	case 120:
+	case DisplayMetrics.DENSITY_LOW:
 		texte_reponse.setTextSize(17); 
 		texte_commentaire.setTextSize(17); 
 		texte_commentaire2.setTextSize(17); 
@@ -1134,7 +1133,7 @@ public class Politique extends MainActivity
 		texte_commentaire4.setTextSize(17); 
 		break;			
 		
-	case 160:
+	case DisplayMetrics.DENSITY_MEDIUM:
 		switch (matrice)
 		{
 		case 153600: // 320 * 480
@@ -1163,7 +1162,7 @@ public class Politique extends MainActivity
 		}
 		break;
 		
-	case 240:
+	case DisplayMetrics.DENSITY_HIGH:
 		texte_reponse.setTextSize(15); 
 		texte_commentaire.setTextSize(15); 
 		texte_commentaire2.setTextSize(15); 
@@ -1171,7 +1170,7 @@ public class Politique extends MainActivity
 		texte_commentaire4.setTextSize(15); 
 		break;
 		
-	case 320:
+	case DisplayMetrics.DENSITY_XHIGH:
 		texte_reponse.setTextSize(20); 
 		texte_commentaire.setTextSize(20); 
 		texte_commentaire2.setTextSize(20); 
@@ -1179,7 +1178,7 @@ public class Politique extends MainActivity
 		texte_commentaire4.setTextSize(20); 
 		break;			
 
-	case 480:
+	case DisplayMetrics.DENSITY_XXHIGH:
 		texte_reponse.setTextSize(20); 
 		texte_commentaire.setTextSize(20); 
 		texte_commentaire2.setTextSize(20); 
@@ -1187,7 +1186,7 @@ public class Politique extends MainActivity
 		texte_commentaire4.setTextSize(20); 
 		break;			
 
-	case 640:
+	case DisplayMetrics.DENSITY_XXXHIGH:
 		texte_reponse.setTextSize(25); 
 		texte_commentaire.setTextSize(25); 
 		texte_commentaire2.setTextSize(25); 
@@ -1209,11 +1208,11 @@ public class Politique extends MainActivity
 		nb_vie++;
 		pts_vie_gagne=0;
 		}
-	texte_reponse.setVisibility(0);
-	texte_commentaire.setVisibility(4);
-	texte_commentaire2.setVisibility(4);
-	texte_commentaire3.setVisibility(4);
-	texte_commentaire4.setVisibility(4);
+	texte_reponse.setVisibility(View.VISIBLE);
+	texte_commentaire.setVisibility(View.INVISIBLE);
+	texte_commentaire2.setVisibility(View.INVISIBLE);
+	texte_commentaire3.setVisibility(View.INVISIBLE);
+	texte_commentaire4.setVisibility(View.INVISIBLE);
 
 		// Under 20 means no more than one right answer so far, since each adds 10.
 		if (points<20)
@@ -1221,8 +1220,8 @@ public class Politique extends MainActivity
 		texte_reponse.setText("Bonne réponse");
 		
 		texte_commentaire4.setText(reponse[random]);
-		texte_commentaire.setVisibility(0);	
-		texte_commentaire4.setVisibility(0);			
+		texte_commentaire.setVisibility(View.VISIBLE);	
+		texte_commentaire4.setVisibility(View.VISIBLE);			
 		
 		texte_commentaire.setText("Continue, tu débutes avec "+points+" points, Bravo!.");
 		}
@@ -1230,8 +1229,8 @@ public class Politique extends MainActivity
 		{
 		texte_reponse.setText("Bonne réponse");
 		texte_commentaire4.setText(reponse[random]);
-		texte_commentaire.setVisibility(0);			
-		texte_commentaire4.setVisibility(0);					
+		texte_commentaire.setVisibility(View.VISIBLE);			
+		texte_commentaire4.setVisibility(View.VISIBLE);					
 		texte_commentaire.setText("Continue, tu as: "+points+" pts OK et "+nb_vie+" vies. Bravo!");
 		}
 	} 
@@ -1245,8 +1244,8 @@ public class Politique extends MainActivity
 		{
 		texte_reponse.setText("Mauvaise réponse");
 		texte_commentaire4.setText(reponse[random]);
-		texte_commentaire2.setVisibility(0);					
-		texte_commentaire4.setVisibility(0);					
+		texte_commentaire2.setVisibility(View.VISIBLE);					
+		texte_commentaire4.setVisibility(View.VISIBLE);					
 		texte_commentaire2.setText("\nLes vies sont épuisées \nRefais une partie, tu va progresser!");
 		}
 		else
@@ -1255,37 +1254,37 @@ public class Politique extends MainActivity
 
 		texte_reponse.setText("Mauvaise réponse");
 		texte_commentaire4.setText(reponse[random]);
-		texte_commentaire4.setVisibility(0);										
-		texte_commentaire.setVisibility(0);										
+		texte_commentaire4.setVisibility(View.VISIBLE);										
+		texte_commentaire.setVisibility(View.VISIBLE);										
 		texte_commentaire.setText("Continue, tu débutes avec "+points+" points.");
 		}
 		else
 		{
 		texte_reponse.setText("Mauvaise réponse");
 		texte_commentaire4.setText(reponse[random]);
-		texte_commentaire4.setVisibility(0);										
-		texte_commentaire3.setVisibility(0);			
+		texte_commentaire4.setVisibility(View.VISIBLE);										
+		texte_commentaire3.setVisibility(View.VISIBLE);			
 		texte_commentaire3.setText("Continue,  tu gardes tes "+points+" points mais une vie en moins: "+nb_vie+" vies.");
 		}
 	  }
 	
-	texte_reponse.setVisibility(0); // affiche la réponse à la question
+	texte_reponse.setVisibility(View.VISIBLE); // affiche la réponse à la question
 
 	Button Test_reponse_vrai = (Button) findViewById(R.id.vrai);
 	Button Test_reponse_faux = (Button) findViewById(R.id.faux);
-	Test_reponse_faux.setVisibility(4); // disparaition du bon bouton
-	Test_reponse_vrai.setVisibility(4); // disparaition du bon bouton
+	Test_reponse_faux.setVisibility(View.INVISIBLE); // disparaition du bon bouton
+	Test_reponse_vrai.setVisibility(View.INVISIBLE); // disparaition du bon bouton
 	
 	Button jv = (Button) findViewById(R.id.joker_vert);
 	Button jr = (Button) findViewById(R.id.joker_rouge);
-	jv.setVisibility(4);
-	jr.setVisibility(4);
+	jv.setVisibility(View.INVISIBLE);
+	jr.setVisibility(View.INVISIBLE);
 		
 	TextView point = (TextView) findViewById(R.id.points);
-	point.setVisibility(4); // faire disparaitre les wdgets
+	point.setVisibility(View.INVISIBLE); // faire disparaitre les wdgets
 
 	Button Test_continue = (Button) findViewById(R.id.Continu);
-	Test_continue.setVisibility(0);
+	Test_continue.setVisibility(View.VISIBLE);
 	}
 	
 	/**
@@ -1309,39 +1308,39 @@ public class Politique extends MainActivity
 		// updated behind them.
 		Resultats();
 		// effacement de la réponse
-		texte_reponse.setVisibility(4);
-		texte_commentaire.setVisibility(4);
-		texte_commentaire2.setVisibility(4);
-		texte_commentaire3.setVisibility(4);
-		texte_commentaire4.setVisibility(4);
+		texte_reponse.setVisibility(View.INVISIBLE);
+		texte_commentaire.setVisibility(View.INVISIBLE);
+		texte_commentaire2.setVisibility(View.INVISIBLE);
+		texte_commentaire3.setVisibility(View.INVISIBLE);
+		texte_commentaire4.setVisibility(View.INVISIBLE);
 		}
 		else
 		{
 		Question_politique();	// pas encore tout vu, donc prochaine question..
 		
 		// effacement la réponse
-		texte_reponse.setVisibility(4);
-		texte_commentaire.setVisibility(4);
-		texte_commentaire2.setVisibility(4);
-		texte_commentaire3.setVisibility(4);
-		texte_commentaire4.setVisibility(4);
+		texte_reponse.setVisibility(View.INVISIBLE);
+		texte_commentaire.setVisibility(View.INVISIBLE);
+		texte_commentaire2.setVisibility(View.INVISIBLE);
+		texte_commentaire3.setVisibility(View.INVISIBLE);
+		texte_commentaire4.setVisibility(View.INVISIBLE);
 		}
 
-	Test_continue.setVisibility(4);	
+	Test_continue.setVisibility(View.INVISIBLE);	
 	
 	Button Test_reponse_vrai = (Button) findViewById(R.id.vrai);
 	Button Test_reponse_faux = (Button) findViewById(R.id.faux);
 
-	Test_reponse_faux.setVisibility(0);
-	Test_reponse_vrai.setVisibility(0);
+	Test_reponse_faux.setVisibility(View.VISIBLE);
+	Test_reponse_vrai.setVisibility(View.VISIBLE);
 
 	TextView point = (TextView) findViewById(R.id.points);
-	point.setVisibility(0); // faire apparaitre les wdgets
+	point.setVisibility(View.VISIBLE); // faire apparaitre les wdgets
 	
 	Button jv = (Button) findViewById(R.id.joker_vert);
 	Button jr = (Button) findViewById(R.id.joker_rouge);
-	jv.setVisibility(0);
-	jr.setVisibility(0);
+	jv.setVisibility(View.VISIBLE);
+	jr.setVisibility(View.VISIBLE);
 	}
 	
 	
@@ -1371,7 +1370,7 @@ public class Politique extends MainActivity
 	int matrice = hauteur * largeur; // ATTENTION, on ne compare pas un pouce et un pixel
 	switch(displayMetrics.densityDpi)
 	{
-	case 120:
+	case DisplayMetrics.DENSITY_LOW:
 		texte_reponse.setTextSize(17); 
 		texte_commentaire.setTextSize(17); 
 		texte_commentaire2.setTextSize(17); 
@@ -1379,7 +1378,7 @@ public class Politique extends MainActivity
 		texte_commentaire4.setTextSize(17); 
 		break;			
 		
-	case 160:
+	case DisplayMetrics.DENSITY_MEDIUM:
 		switch (matrice)
 		{
 		case 153600: // 320 * 480
@@ -1408,7 +1407,7 @@ public class Politique extends MainActivity
 		}
 		break;
 		
-	case 240:
+	case DisplayMetrics.DENSITY_HIGH:
 		texte_reponse.setTextSize(15); 
 		texte_commentaire.setTextSize(15); 
 		texte_commentaire2.setTextSize(15); 
@@ -1416,7 +1415,7 @@ public class Politique extends MainActivity
 		texte_commentaire4.setTextSize(15); 
 		break;
 		
-	case 320:
+	case DisplayMetrics.DENSITY_XHIGH:
 		texte_reponse.setTextSize(20); 
 		texte_commentaire.setTextSize(20); 
 		texte_commentaire2.setTextSize(20); 
@@ -1424,7 +1423,7 @@ public class Politique extends MainActivity
 		texte_commentaire4.setTextSize(20); 
 		break;			
 
-	case 480:
+	case DisplayMetrics.DENSITY_XXHIGH:
 		texte_reponse.setTextSize(20); 
 		texte_commentaire.setTextSize(20); 
 		texte_commentaire2.setTextSize(20); 
@@ -1432,7 +1431,7 @@ public class Politique extends MainActivity
 		texte_commentaire4.setTextSize(20); 
 		break;			
 
-	case 640:
+	case DisplayMetrics.DENSITY_XXXHIGH:
 		texte_reponse.setTextSize(25); 
 		texte_commentaire.setTextSize(25); 
 		texte_commentaire2.setTextSize(25); 
@@ -1453,26 +1452,26 @@ public class Politique extends MainActivity
 		nb_vie++;
 		pts_vie_gagne=0;
 		}
-	texte_reponse.setVisibility(0);
-	texte_commentaire.setVisibility(4);
-	texte_commentaire2.setVisibility(4);
-	texte_commentaire3.setVisibility(4);
-	texte_commentaire4.setVisibility(4);
+	texte_reponse.setVisibility(View.VISIBLE);
+	texte_commentaire.setVisibility(View.INVISIBLE);
+	texte_commentaire2.setVisibility(View.INVISIBLE);
+	texte_commentaire3.setVisibility(View.INVISIBLE);
+	texte_commentaire4.setVisibility(View.INVISIBLE);
 
 		if (points<20)
 		{
 		texte_reponse.setText("Bonne réponse");
 		texte_commentaire4.setText(reponse[random]);
-		texte_commentaire.setVisibility(0);			
-		texte_commentaire4.setVisibility(0);					
+		texte_commentaire.setVisibility(View.VISIBLE);			
+		texte_commentaire4.setVisibility(View.VISIBLE);					
 		texte_commentaire.setText("Continue, tu débutes avec "+points+" points, Bravo!.");
 		}
 		else
 		{
 		texte_reponse.setText("Bonne réponse");
 		texte_commentaire4.setText(reponse[random]);
-		texte_commentaire.setVisibility(0);			
-		texte_commentaire4.setVisibility(0);					
+		texte_commentaire.setVisibility(View.VISIBLE);			
+		texte_commentaire4.setVisibility(View.VISIBLE);					
 		texte_commentaire.setText("Continue, tu as: "+points+" pts OK et "+nb_vie+" vies. Bravo!");
 		}
 	} 
@@ -1485,8 +1484,8 @@ public class Politique extends MainActivity
 		{
 		texte_reponse.setText("Mauvaise réponse");
 		texte_commentaire4.setText(reponse[random]);
-		texte_commentaire2.setVisibility(0);			
-		texte_commentaire4.setVisibility(0);								
+		texte_commentaire2.setVisibility(View.VISIBLE);			
+		texte_commentaire4.setVisibility(View.VISIBLE);								
 		texte_commentaire2.setText("\nLes vies sont épuisées \nRefais une partie, tu va progresser!");
 		}
 		else
@@ -1494,38 +1493,38 @@ public class Politique extends MainActivity
 		{
 		texte_reponse.setText("Mauvaise réponse");
 		texte_commentaire4.setText(reponse[random]);
-		texte_commentaire4.setVisibility(0);										
-		texte_commentaire.setVisibility(0);										
+		texte_commentaire4.setVisibility(View.VISIBLE);										
+		texte_commentaire.setVisibility(View.VISIBLE);										
 		texte_commentaire.setText("Continue, tu débutes avec "+points+" points.");
 		}
 		else
 		{
 		texte_reponse.setText("Mauvaise réponse");
 		texte_commentaire4.setText(reponse[random]);
-		texte_commentaire4.setVisibility(0);										
-		texte_commentaire3.setVisibility(0);			
+		texte_commentaire4.setVisibility(View.VISIBLE);										
+		texte_commentaire3.setVisibility(View.VISIBLE);			
 		texte_commentaire3.setText("Continue,  tu gardes tes "+points+" points mais une vie en moins: "+nb_vie+" vies.");
 		}
 	  }
 	
 	
-	texte_reponse.setVisibility(0);
+	texte_reponse.setVisibility(View.VISIBLE);
 	
 	Button Test_reponse_vrai = (Button) findViewById(R.id.vrai);
 	Button Test_reponse_faux = (Button) findViewById(R.id.faux);
-	Test_reponse_faux.setVisibility(4);
-	Test_reponse_vrai.setVisibility(4);
+	Test_reponse_faux.setVisibility(View.INVISIBLE);
+	Test_reponse_vrai.setVisibility(View.INVISIBLE);
 	
 	Button jv = (Button) findViewById(R.id.joker_vert);
 	Button jr = (Button) findViewById(R.id.joker_rouge);
-	jv.setVisibility(4);
-	jr.setVisibility(4);
+	jv.setVisibility(View.INVISIBLE);
+	jr.setVisibility(View.INVISIBLE);
 	
 	TextView point = (TextView) findViewById(R.id.points);
-	point.setVisibility(4); // faire disparaitre les wdgets
+	point.setVisibility(View.INVISIBLE); // faire disparaitre les wdgets
 
 	Button Test_continue = (Button) findViewById(R.id.Continu);
-	Test_continue.setVisibility(0);
+	Test_continue.setVisibility(View.VISIBLE);
 	}
 	
   	/**

@@ -160,9 +160,7 @@ public class sciences extends MainActivity {
 		
 		// Question text size by screen density. For DENSITY_MEDIUM only three exact pixel counts
 		// (width times height) match: 320*480 = 153600, 768*800 = 614400 and 1000*1024 = 1024000.
-		// Any other screen, and any density not listed, keeps the layout's size. 240, 320, 480 and
-		// 640 are the high, extra-high, extra-extra-high and extra-extra-extra-high density
-		// values.
+		// Any other screen, and any density not listed, keeps the layout's size.
 		switch (metrics.densityDpi) {
 		
 		case DisplayMetrics.DENSITY_LOW: texte_question.setTextSize(17);break; 
@@ -172,10 +170,10 @@ public class sciences extends MainActivity {
 		case 1024000 : texte_question.setTextSize(30);break;	// Ecran 1000*1024
 		
 						};break;
-		case 240 : texte_question.setTextSize(15);break;
-		case 320 : texte_question.setTextSize(20);break;	
-		case 480 : texte_question.setTextSize(20);break;	
-		case 640 : texte_question.setTextSize(25);break;
+		case DisplayMetrics.DENSITY_HIGH : texte_question.setTextSize(15);break;
+		case DisplayMetrics.DENSITY_XHIGH : texte_question.setTextSize(20);break;	
+		case DisplayMetrics.DENSITY_XXHIGH : texte_question.setTextSize(20);break;	
+		case DisplayMetrics.DENSITY_XXXHIGH : texte_question.setTextSize(25);break;
 		}
 		
 		
@@ -706,10 +704,10 @@ public class sciences extends MainActivity {
 			
 			default : point.setTextSize(20);
 							};break;
-			case 240 : point.setTextSize(20);break;	           
-			case 320 : point.setTextSize(20);break;	
-			case 480 : point.setTextSize(20);break;
-			case 640 : point.setTextSize(40);break;
+			case DisplayMetrics.DENSITY_HIGH : point.setTextSize(20);break;	           
+			case DisplayMetrics.DENSITY_XHIGH : point.setTextSize(20);break;	
+			case DisplayMetrics.DENSITY_XXHIGH : point.setTextSize(20);break;
+			case DisplayMetrics.DENSITY_XXXHIGH : point.setTextSize(40);break;
 			}
 		
 		
@@ -811,22 +809,22 @@ public class sciences extends MainActivity {
 		texte_commentaire4.setTextSize(35);break;	// Ecran 1000*1024
 		
 						};break;
-		case 240 :texte_reponse.setTextSize(15);
+		case DisplayMetrics.DENSITY_HIGH :texte_reponse.setTextSize(15);
 		texte_commentaire.setTextSize(15);
 		texte_commentaire2.setTextSize(15);
 		texte_commentaire3.setTextSize(15);texte_commentaire4.setTextSize(15);
 		break;
-		case 320 : texte_reponse.setTextSize(20);
+		case DisplayMetrics.DENSITY_XHIGH : texte_reponse.setTextSize(20);
 		texte_commentaire.setTextSize(20);
 		texte_commentaire2.setTextSize(20);
 		texte_commentaire3.setTextSize(20);
 		texte_commentaire4.setTextSize(20);break;	
-		case 480 :texte_reponse.setTextSize(20);
+		case DisplayMetrics.DENSITY_XXHIGH :texte_reponse.setTextSize(20);
 		texte_commentaire.setTextSize(20);
 		texte_commentaire2.setTextSize(20);
 		texte_commentaire3.setTextSize(20);
 		texte_commentaire4.setTextSize(20);break;	
-		case 640 :texte_reponse.setTextSize(25);
+		case DisplayMetrics.DENSITY_XXXHIGH :texte_reponse.setTextSize(25);
 		texte_commentaire.setTextSize(25);
 		texte_commentaire2.setTextSize(25);
 		texte_commentaire3.setTextSize(25);
@@ -1040,22 +1038,22 @@ public class sciences extends MainActivity {
 		texte_commentaire4.setTextSize(35);break;	// Ecran 1000*1024
 		
 						};break;
-		case 240 :texte_reponse.setTextSize(15);
+		case DisplayMetrics.DENSITY_HIGH :texte_reponse.setTextSize(15);
 		texte_commentaire.setTextSize(15);
 		texte_commentaire2.setTextSize(15);
 		texte_commentaire3.setTextSize(15);texte_commentaire4.setTextSize(15);
 		break;
-		case 320 : texte_reponse.setTextSize(20);
+		case DisplayMetrics.DENSITY_XHIGH : texte_reponse.setTextSize(20);
 		texte_commentaire.setTextSize(20);
 		texte_commentaire2.setTextSize(20);
 		texte_commentaire3.setTextSize(20);
 		texte_commentaire4.setTextSize(20);break;	
-		case 480 :texte_reponse.setTextSize(20);
+		case DisplayMetrics.DENSITY_XXHIGH :texte_reponse.setTextSize(20);
 		texte_commentaire.setTextSize(20);
 		texte_commentaire2.setTextSize(20);
 		texte_commentaire3.setTextSize(20);
 		texte_commentaire4.setTextSize(20);break;	
-		case 640 :texte_reponse.setTextSize(25);
+		case DisplayMetrics.DENSITY_XXXHIGH :texte_reponse.setTextSize(25);
 		texte_commentaire.setTextSize(25);
 		texte_commentaire2.setTextSize(25);
 		texte_commentaire3.setTextSize(25);
