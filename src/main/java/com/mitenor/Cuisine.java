@@ -211,10 +211,10 @@ public void Question_cuisine(){
   
 
  
-  ImageView e1 = (ImageView) findViewById(R.id.etoile1);
-  ImageView e2 = (ImageView) findViewById(R.id.etoile2);
-  ImageView e3 = (ImageView) findViewById(R.id.etoile3);
-  ImageView e4 = (ImageView) findViewById(R.id.etoile4);
+  ImageView etoile1 = (ImageView) findViewById(R.id.etoile1);
+  ImageView etoile2 = (ImageView) findViewById(R.id.etoile2);
+  ImageView etoile3 = (ImageView) findViewById(R.id.etoile3);
+  ImageView etoile4 = (ImageView) findViewById(R.id.etoile4);
    
 	
   // Row 0 holds the question text and row 1 the expected "vrai" or "faux". The array is local and
@@ -652,25 +652,25 @@ public void Question_cuisine(){
        // earlier calls keep theirs because nothing here resets them. Below 20 % nothing changes.
        if(en_pourcent>=20&&en_pourcent<40)
        { 
-           e1.setBackgroundResource(R.drawable.etoile); 
+           etoile1.setBackgroundResource(R.drawable.etoile); 
            nb_etoiles=1;
            
        }else{
        if(en_pourcent>=40&&en_pourcent<60)
        {
-           e2.setBackgroundResource(R.drawable.etoile); 
+           etoile2.setBackgroundResource(R.drawable.etoile); 
            nb_etoiles=2;
      
        }else{
        if(en_pourcent>=60&&en_pourcent<80)
        {	
-           e3.setBackgroundResource(R.drawable.etoile); 
+           etoile3.setBackgroundResource(R.drawable.etoile); 
            nb_etoiles=3;
      
        }else{
        if(en_pourcent>=80)
        {
-           e4.setBackgroundResource(R.drawable.etoile);  
+           etoile4.setBackgroundResource(R.drawable.etoile);  
            nb_etoiles=4;
           		    	
        }}}}

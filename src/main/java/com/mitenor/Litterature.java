@@ -171,7 +171,7 @@ public class Litterature extends MainActivity {
 			Button Test_continue=(Button)findViewById(R.id.Continu);
 			Button jv=(Button)findViewById(R.id.joker_vert);
 			Button jr=(Button)findViewById(R.id.joker_rouge);
-			ImageView e100=(ImageView)findViewById(R.id.choix_theme_litte);
+			ImageView choix_theme_litte=(ImageView)findViewById(R.id.choix_theme_litte);
 			
 			// Until a chapter is chosen, only the chapter selection image is shown
 			if(choix_chapitre==0)
@@ -182,12 +182,12 @@ public class Litterature extends MainActivity {
 			Test_continue.setVisibility(View.INVISIBLE);
 			jv.setVisibility(View.INVISIBLE);
 			jr.setVisibility(View.INVISIBLE);
-			e100.setVisibility(View.VISIBLE);
-			e100.setBackgroundResource(R.drawable.choix_theme_litte);
+			choix_theme_litte.setVisibility(View.VISIBLE);
+			choix_theme_litte.setBackgroundResource(R.drawable.choix_theme_litte);
 			}
 			else
 			{
-				e100.setVisibility(View.INVISIBLE);
+				choix_theme_litte.setVisibility(View.INVISIBLE);
 				texte_question.setVisibility(View.VISIBLE);
 				Test_reponse_vrai.setVisibility(View.VISIBLE);
 				Test_reponse_faux.setVisibility(View.VISIBLE);
@@ -247,13 +247,13 @@ public class Litterature extends MainActivity {
 			    break;
 				    }
 			
-			ImageView e1=(ImageView)findViewById(R.id.etoile1);
-			ImageView e2=(ImageView)findViewById(R.id.etoile2);
-			ImageView e3=(ImageView)findViewById(R.id.etoile3);
-			ImageView e4=(ImageView)findViewById(R.id.etoile4);
+			ImageView etoile1=(ImageView)findViewById(R.id.etoile1);
+			ImageView etoile2=(ImageView)findViewById(R.id.etoile2);
+			ImageView etoile3=(ImageView)findViewById(R.id.etoile3);
+			ImageView etoile4=(ImageView)findViewById(R.id.etoile4);
 			
-			ImageView e13=(ImageView)findViewById(R.id.ode_a_la_joie);
-			ImageView e14=(ImageView)findViewById(R.id.jazz);
+			ImageView ode_a_la_joie=(ImageView)findViewById(R.id.ode_a_la_joie);
+			ImageView jazz=(ImageView)findViewById(R.id.jazz);
 			
 			// The first call comes from onCreate. It only sets up the chapter picker and text
 			// sizes and draws nothing. The table, the draw and the score line all wait until a
@@ -908,15 +908,15 @@ public class Litterature extends MainActivity {
 			   // The picture appears only for this statement, and the else hides it so it does not
 			   // carry over to the next one. Because this runs before the seen check, after a
 			   // repeat the nested call sets the final visibility.
-			   if(random==306) {e13.setVisibility(View.VISIBLE);e13.setBackgroundResource(R.drawable.ode_a_la_joie);}
-			   else{e13.setVisibility(View.INVISIBLE);}
+			   if(random==306) {ode_a_la_joie.setVisibility(View.VISIBLE);ode_a_la_joie.setBackgroundResource(R.drawable.ode_a_la_joie);}
+			   else{ode_a_la_joie.setVisibility(View.INVISIBLE);}
 			   
 			   question_reponse[0][307]="Le jazz est un genre musical originaire de l'Ecosse crée au Xème siècle. ";
 			   reponse[307]="Faux, le Jazz un genre musical originaire du Sud des États-Unis créé à la fin du XIXe siècle et au début du XXe siècle au sein des communautés afro-américaines";
 			   question_reponse[1][307]="faux";
 			   
-			   if(random==307) {e14.setVisibility(View.VISIBLE);e14.setBackgroundResource(R.drawable.jazz);}
-			   else{e14.setVisibility(View.INVISIBLE);}
+			   if(random==307) {jazz.setVisibility(View.VISIBLE);jazz.setBackgroundResource(R.drawable.jazz);}
+			   else{jazz.setVisibility(View.INVISIBLE);}
 			   
 			   question_reponse[0][308]="Louis Armstrong est un célèbre chanteur d'opérette";
 			   reponse[308]="Faux, il est un célèbre musicien de jazz";
@@ -1192,13 +1192,13 @@ public class Litterature extends MainActivity {
 		   // The bands are 20 to 39, 40 to 59, 60 to 79, and 80 and up. Each band sets only its
 		   // own star and nothing resets one, so stars lit on earlier draws stay lit as the score
 		   // climbs.
-		   if (en_pourcent>=20 && en_pourcent<40 ) {e1.setBackgroundResource(R.drawable.etoile); nb_etoiles=1;}
+		   if (en_pourcent>=20 && en_pourcent<40 ) {etoile1.setBackgroundResource(R.drawable.etoile); nb_etoiles=1;}
 		   else
-		   if (en_pourcent>=40 && en_pourcent<60 ) {e2.setBackgroundResource(R.drawable.etoile); nb_etoiles=2;}
+		   if (en_pourcent>=40 && en_pourcent<60 ) {etoile2.setBackgroundResource(R.drawable.etoile); nb_etoiles=2;}
 		   else
-		   if (en_pourcent>=60 && en_pourcent<80 ) {e3.setBackgroundResource(R.drawable.etoile); nb_etoiles=3;}
+		   if (en_pourcent>=60 && en_pourcent<80 ) {etoile3.setBackgroundResource(R.drawable.etoile); nb_etoiles=3;}
 		   else
-		   if (en_pourcent>=80 ) {e4.setBackgroundResource(R.drawable.etoile); nb_etoiles=4;}
+		   if (en_pourcent>=80 ) {etoile4.setBackgroundResource(R.drawable.etoile); nb_etoiles=4;}
 		   
 		   // Each right answer adds 10 to both counters. 150 means 15 right answers since the
 		   // green joker was last used, and 50 means 5 for the red one. Only the joker handlers

@@ -41,29 +41,29 @@ public class MainActivity extends Activity {
 		String text_msg1 ="Bienvenue";
 
 		
-		ImageView e1=(ImageView) findViewById(R.id.multimedia);
-		ImageView e2=(ImageView) findViewById(R.id.titre);
-		ImageView e5=(ImageView) findViewById(R.id.plateau);
-		ImageView e6=(ImageView) findViewById(R.id.titre2);
+		ImageView multimedia=(ImageView) findViewById(R.id.multimedia);
+		ImageView titre=(ImageView) findViewById(R.id.titre);
+		ImageView plateau=(ImageView) findViewById(R.id.plateau);
+		ImageView titre2=(ImageView) findViewById(R.id.titre2);
 
-		ImageView e7=(ImageView) findViewById(R.id.notredame);
-		ImageView e8=(ImageView) findViewById(R.id.titre3);
+		ImageView notredame=(ImageView) findViewById(R.id.notredame);
+		ImageView titre3=(ImageView) findViewById(R.id.titre3);
 
-		ImageView e13=(ImageView) findViewById(R.id.cop21);
-		ImageView e14=(ImageView) findViewById(R.id.titre6);
+		ImageView cop21=(ImageView) findViewById(R.id.cop21);
+		ImageView titre6=(ImageView) findViewById(R.id.titre6);
 
-		ImageView e15=(ImageView) findViewById(R.id.couleurs);
-		ImageView e16=(ImageView) findViewById(R.id.titre7);
+		ImageView couleurs=(ImageView) findViewById(R.id.couleurs);
+		ImageView titre7=(ImageView) findViewById(R.id.titre7);
 		
-		ImageView e17=(ImageView) findViewById(R.id.myenglish);
-		ImageView e18=(ImageView) findViewById(R.id.titre8);
+		ImageView myenglish=(ImageView) findViewById(R.id.myenglish);
+		ImageView titre8=(ImageView) findViewById(R.id.titre8);
 
-		ImageView e19=(ImageView) findViewById(R.id.message_vero3);
-		ImageView e20=(ImageView) findViewById(R.id.titre9);
+		ImageView message_vero3=(ImageView) findViewById(R.id.message_vero3);
+		ImageView titre9=(ImageView) findViewById(R.id.titre9);
 		
 		
-		ImageView e21=(ImageView) findViewById(R.id.voyage);
-		ImageView e22=(ImageView) findViewById(R.id.prefere);
+		ImageView voyage=(ImageView) findViewById(R.id.voyage);
+		ImageView prefere=(ImageView) findViewById(R.id.prefere);
 
 		
 		
@@ -78,153 +78,153 @@ public class MainActivity extends Activity {
 		}
 		if (random==1){
 			//bandeau multimedia
-			e1.setVisibility(View.VISIBLE);//rend visible
-			e1.setBackgroundResource(R.drawable.multimedia);
+			multimedia.setVisibility(View.VISIBLE);//rend visible
+			multimedia.setBackgroundResource(R.drawable.multimedia);
 
-			e2.setVisibility(View.VISIBLE);
-			e2.setBackgroundResource(R.drawable.titre);		
+			titre.setVisibility(View.VISIBLE);
+			titre.setBackgroundResource(R.drawable.titre);		
 			text_msg1 = "C'est aussi un quiz sur\n le Multimédia";
 		}
 		else {
 			// A banner hidden with View.INVISIBLE keeps its space in the layout, unlike View.GONE.
-			e1.setVisibility(View.INVISIBLE);//invisible
-			e2.setVisibility(View.INVISIBLE);
+			multimedia.setVisibility(View.INVISIBLE);//invisible
+			titre.setVisibility(View.INVISIBLE);
 		}
 
 
 
 		if (random==2){
 			//bandeau plateau
-			e5.setVisibility(View.VISIBLE);//rend visible
-			e5.setBackgroundResource(R.drawable.plateau);
+			plateau.setVisibility(View.VISIBLE);//rend visible
+			plateau.setBackgroundResource(R.drawable.plateau);
 
-			e6.setVisibility(View.VISIBLE);
-			e6.setBackgroundResource(R.drawable.titre2);		
+			titre2.setVisibility(View.VISIBLE);
+			titre2.setBackgroundResource(R.drawable.titre2);		
 			text_msg1 = "C'est  aussi un quiz sur\n la Cote d'Ivoire";
 		}
 		else {
-			e5.setVisibility(View.INVISIBLE);//invisible
-			e6.setVisibility(View.INVISIBLE);
+			plateau.setVisibility(View.INVISIBLE);//invisible
+			titre2.setVisibility(View.INVISIBLE);
 		}
 
 
 
 		if (random==3){
 			//bandeau notredame
-			e7.setVisibility(View.VISIBLE);//rend visible
-			e7.setBackgroundResource(R.drawable.notredame);
+			notredame.setVisibility(View.VISIBLE);//rend visible
+			notredame.setBackgroundResource(R.drawable.notredame);
 
-			e8.setVisibility(View.VISIBLE);
-			e8.setBackgroundResource(R.drawable.titre3);		
+			titre3.setVisibility(View.VISIBLE);
+			titre3.setBackgroundResource(R.drawable.titre3);		
 			text_msg1 = "C'est aussi un quiz sur\n Paris";
 		}
 		else {
-			e7.setVisibility(View.INVISIBLE);//invisible
-			e8.setVisibility(View.INVISIBLE);
+			notredame.setVisibility(View.INVISIBLE);//invisible
+			titre3.setVisibility(View.INVISIBLE);
 		}
 
 		
 		
 		
-		ImageView e23=(ImageView) findViewById(R.id.tour_de_france);
+		ImageView tour_de_france=(ImageView) findViewById(R.id.tour_de_france);
 		if (random==4){
 			//bandeau tour_de_france
-			e23.setVisibility(View.VISIBLE);//rend visible
-			e23.setBackgroundResource(R.drawable.tour_de_france);
+			tour_de_france.setVisibility(View.VISIBLE);//rend visible
+			tour_de_france.setBackgroundResource(R.drawable.tour_de_france);
 			text_msg1 = "C'est aussi un quiz sur\n le \"Tour de France\"";
 
 		}
 		else {
-			e23.setVisibility(View.INVISIBLE);//invisible
+			tour_de_france.setVisibility(View.INVISIBLE);//invisible
 		}
 
 		
 		
 		if (random==5){
 			//bandeau cop21
-			e13.setVisibility(View.VISIBLE);//rend visible
-			e13.setBackgroundResource(R.drawable.cop21);
+			cop21.setVisibility(View.VISIBLE);//rend visible
+			cop21.setBackgroundResource(R.drawable.cop21);
 
-			e14.setVisibility(View.VISIBLE);
-			e14.setBackgroundResource(R.drawable.titre6);		
+			titre6.setVisibility(View.VISIBLE);
+			titre6.setBackgroundResource(R.drawable.titre6);		
 			text_msg1 = "C'est aussi un quiz sur\n l'actualité";
 		}
 		else {
-			e13.setVisibility(View.INVISIBLE);//invisible
-			e14.setVisibility(View.INVISIBLE);
+			cop21.setVisibility(View.INVISIBLE);//invisible
+			titre6.setVisibility(View.INVISIBLE);
 		}
 
 		
 		
 		if (random==6){
 			//bandeau couleurs
-			e15.setVisibility(View.VISIBLE);//rend visible
-			e15.setBackgroundResource(R.drawable.couleurs);
+			couleurs.setVisibility(View.VISIBLE);//rend visible
+			couleurs.setBackgroundResource(R.drawable.couleurs);
 
-			e16.setVisibility(View.VISIBLE);
-			e16.setBackgroundResource(R.drawable.titre7);		
+			titre7.setVisibility(View.VISIBLE);
+			titre7.setBackgroundResource(R.drawable.titre7);		
 			text_msg1 = "C'est aussi un quiz sur\nSvt, Physique ou math";
 		}
 		else {
-			e15.setVisibility(View.INVISIBLE);//invisible
-			e16.setVisibility(View.INVISIBLE);
+			couleurs.setVisibility(View.INVISIBLE);//invisible
+			titre7.setVisibility(View.INVISIBLE);
 		}
 
 		
 		
 		if (random==7){
 			//bandeau myenglish
-			e17.setVisibility(View.VISIBLE);//rend visible
-			e17.setBackgroundResource(R.drawable.myenglish);
+			myenglish.setVisibility(View.VISIBLE);//rend visible
+			myenglish.setBackgroundResource(R.drawable.myenglish);
 
-			e18.setVisibility(View.VISIBLE);
-			e18.setBackgroundResource(R.drawable.titre8);		
+			titre8.setVisibility(View.VISIBLE);
+			titre8.setBackgroundResource(R.drawable.titre8);		
 			text_msg1 = "C'est aussi un quiz sur\n l'anglais";
 		}
 		else {
-			e17.setVisibility(View.INVISIBLE);//invisible
-			e18.setVisibility(View.INVISIBLE);
+			myenglish.setVisibility(View.INVISIBLE);//invisible
+			titre8.setVisibility(View.INVISIBLE);
 		}
 
 		
 		
 		if (random==8){
 			//bandeau Message_vero3
-			e19.setVisibility(View.VISIBLE);//rend visible
-			e19.setBackgroundResource(R.drawable.message_vero3);
+			message_vero3.setVisibility(View.VISIBLE);//rend visible
+			message_vero3.setBackgroundResource(R.drawable.message_vero3);
 
-			e20.setVisibility(View.VISIBLE);
-			e20.setBackgroundResource(R.drawable.titre9);		
+			titre9.setVisibility(View.VISIBLE);
+			titre9.setBackgroundResource(R.drawable.titre9);		
 			text_msg1 = "C'est un quiz sympa";
 		}
 		else {
-			e19.setVisibility(View.INVISIBLE);//invisible
-			e20.setVisibility(View.INVISIBLE);
+			message_vero3.setVisibility(View.INVISIBLE);//invisible
+			titre9.setVisibility(View.INVISIBLE);
 		}
 		
 		
 		
 		if (random==9){
 			//bandeau voyage
-			e21.setVisibility(View.VISIBLE);//rend visible
-			e21.setBackgroundResource(R.drawable.voyage);
+			voyage.setVisibility(View.VISIBLE);//rend visible
+			voyage.setBackgroundResource(R.drawable.voyage);
 			text_msg1 = "C'est un quiz sur\n les voyages";
 
 		}
 		else {
-			e21.setVisibility(View.INVISIBLE);//invisible
+			voyage.setVisibility(View.INVISIBLE);//invisible
 		}
 		
 		
 		if (random==10){
 			//bandeau prefere
-			e22.setVisibility(View.VISIBLE);//rend visible
-			e22.setBackgroundResource(R.drawable.prefere);
+			prefere.setVisibility(View.VISIBLE);//rend visible
+			prefere.setBackgroundResource(R.drawable.prefere);
 			text_msg1 = "C'est un quiz sur\n mes préférés";
 
 		}
 		else {
-			e22.setVisibility(View.INVISIBLE);//invisible
+			prefere.setVisibility(View.INVISIBLE);//invisible
 		}
 		
 

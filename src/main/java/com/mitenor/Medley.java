@@ -181,10 +181,10 @@ boolean fini=false;
 			    case DisplayMetrics.DENSITY_HIGH: texte_question.setTextSize(15);	
 				break;
 				}	
-		ImageView e1 = (ImageView) findViewById(R.id.etoile1);
-		ImageView e2 = (ImageView) findViewById(R.id.etoile2);
-		ImageView e3 = (ImageView) findViewById(R.id.etoile3);
-		ImageView e4 = (ImageView) findViewById(R.id.etoile4);
+		ImageView etoile1 = (ImageView) findViewById(R.id.etoile1);
+		ImageView etoile2 = (ImageView) findViewById(R.id.etoile2);
+		ImageView etoile3 = (ImageView) findViewById(R.id.etoile3);
+		ImageView etoile4 = (ImageView) findViewById(R.id.etoile4);
 		////////////
 		String [][] question_reponse=new String[2][max_questions]; // 1ere ligne pour la question et 2ème ligne pour responses
 		// The draw covers only the active questions, so the unused tail of the arrays up to
@@ -538,12 +538,12 @@ boolean fini=false;
 	    // star, 40-59 for two, 60-79 for three and 80 or more for four. Below 20, nb_etoiles keeps
 	    // its last value.
 	    if (en_pourcent >= 20 && en_pourcent < 40)
-		{e1.setBackgroundResource(R.drawable.etoile); nb_etoiles =1;} 
+		{etoile1.setBackgroundResource(R.drawable.etoile); nb_etoiles =1;} 
 	 else if (en_pourcent >= 40 && en_pourcent < 60)
-		{e2.setBackgroundResource(R.drawable.etoile); nb_etoiles =2;}
+		{etoile2.setBackgroundResource(R.drawable.etoile); nb_etoiles =2;}
 	 else if (en_pourcent >= 60 && en_pourcent < 80)
-		{e3.setBackgroundResource(R.drawable.etoile); nb_etoiles =3;}
-	else if (en_pourcent >= 80) {e4.setBackgroundResource(R.drawable.etoile); nb_etoiles =4;}
+		{etoile3.setBackgroundResource(R.drawable.etoile); nb_etoiles =3;}
+	else if (en_pourcent >= 80) {etoile4.setBackgroundResource(R.drawable.etoile); nb_etoiles =4;}
 	// Jokers re-arm on counters fed only by right answers. Green needs 150 points since its last
 	// use (15 right answers) and red needs 50 (5). Jv and Jr reset their own counter to 0. While a
 	// joker goes unused, its counter keeps growing past the threshold.

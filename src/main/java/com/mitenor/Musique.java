@@ -235,10 +235,10 @@ public class Musique extends MainActivity {
 
 		// nombre d'étoiles
 
-		ImageView e1 = (ImageView) findViewById(R.id.etoile1);
-		ImageView e2 = (ImageView) findViewById(R.id.etoile2);
-		ImageView e3 = (ImageView) findViewById(R.id.etoile3);
-		ImageView e4 = (ImageView) findViewById(R.id.etoile4);
+		ImageView etoile1 = (ImageView) findViewById(R.id.etoile1);
+		ImageView etoile2 = (ImageView) findViewById(R.id.etoile2);
+		ImageView etoile3 = (ImageView) findViewById(R.id.etoile3);
+		ImageView etoile4 = (ImageView) findViewById(R.id.etoile4);
 
 		// Row 0 holds statements and row 1 holds "vrai" or "faux". Every index from 0 to 86 needs
 		// both rows. A missing row-1 entry leaves null, which makes rep false.
@@ -362,14 +362,14 @@ public class Musique extends MainActivity {
 		question_reponse[0][85] = "Le panneau signifie qu'il y a une zone de fumée ou du brouillard.";
 		reponse[85] = "Vrai, Le panneau signifie qu'il y a une zone de fumée ou du brouillard.";
 
-		ImageView e5 = (ImageView) findViewById(R.id.quizpanneau);
+		ImageView quizpanneau = (ImageView) findViewById(R.id.quizpanneau);
 		// Statement 85 refers to a road sign that exists only as this image. If that question
 		// moves to another index, this check must move with it.
 		if (random == 85) {
-			e5.setVisibility(View.VISIBLE);
-			e5.setBackgroundResource(R.drawable.quizpanneau);
+			quizpanneau.setVisibility(View.VISIBLE);
+			quizpanneau.setBackgroundResource(R.drawable.quizpanneau);
 		} else {
-			e5.setVisibility(View.INVISIBLE);
+			quizpanneau.setVisibility(View.INVISIBLE);
 		}
 
 		question_reponse[1][85] = "vrai";
@@ -629,16 +629,16 @@ public class Musique extends MainActivity {
 		// most 10 / 860 ≈ 1.2 %, so the value passes through every band, and the lower stars are
 		// already lit when a higher one is reached.
 		if (en_pourcent >= 20 && en_pourcent < 40) {
-			e1.setBackgroundResource(R.drawable.etoile);
+			etoile1.setBackgroundResource(R.drawable.etoile);
 			nb_etoiles = 1;
 		} else if (en_pourcent >= 40 && en_pourcent < 60) {
-			e2.setBackgroundResource(R.drawable.etoile);
+			etoile2.setBackgroundResource(R.drawable.etoile);
 			nb_etoiles = 2;
 		} else if (en_pourcent >= 60 && en_pourcent < 80) {
-			e3.setBackgroundResource(R.drawable.etoile);
+			etoile3.setBackgroundResource(R.drawable.etoile);
 			nb_etoiles = 3;
 		} else if (en_pourcent >= 80) {
-			e4.setBackgroundResource(R.drawable.etoile);
+			etoile4.setBackgroundResource(R.drawable.etoile);
 			nb_etoiles = 4;
 		}
 

@@ -176,7 +176,7 @@ public class Politique extends MainActivity
 		Button jv = (Button) findViewById(R.id.joker_vert);
 		Button jr = (Button) findViewById(R.id.joker_rouge);
 		
-		ImageView e100 = (ImageView) findViewById(R.id.choix_theme_politique);
+		ImageView choix_theme_politique = (ImageView) findViewById(R.id.choix_theme_politique);
 
 		// View.INVISIBLE keeps the view's space in the layout. Continu is hidden together with the
 		// chooser and left unchanged otherwise; the answer handlers show it.
@@ -189,12 +189,12 @@ public class Politique extends MainActivity
 		jv.setVisibility(View.INVISIBLE);
 		jr.setVisibility(View.INVISIBLE);
 		
-		e100.setVisibility(View.VISIBLE);
-	    e100.setBackgroundResource(R.drawable.choix_theme_politique);
+		choix_theme_politique.setVisibility(View.VISIBLE);
+	    choix_theme_politique.setBackgroundResource(R.drawable.choix_theme_politique);
 		}
 		else
 		{
-		e100.setVisibility(View.INVISIBLE);
+		choix_theme_politique.setVisibility(View.INVISIBLE);
 
 		texte_question.setVisibility(View.VISIBLE);
 		Test_reponse_vrai.setVisibility(View.VISIBLE);
@@ -252,10 +252,10 @@ public class Politique extends MainActivity
 			break;			
 		}
 		
-		ImageView e1 = (ImageView) findViewById(R.id.etoile1);
-		ImageView e2 = (ImageView) findViewById(R.id.etoile2);
-		ImageView e3 = (ImageView) findViewById(R.id.etoile3);
-		ImageView e4 = (ImageView) findViewById(R.id.etoile4);
+		ImageView etoile1 = (ImageView) findViewById(R.id.etoile1);
+		ImageView etoile2 = (ImageView) findViewById(R.id.etoile2);
+		ImageView etoile3 = (ImageView) findViewById(R.id.etoile3);
+		ImageView etoile4 = (ImageView) findViewById(R.id.etoile4);
 		
 
 		// The first call draws nothing and only flips premier_appel, so the call made by a chapter
@@ -892,25 +892,25 @@ public class Politique extends MainActivity
 			// nb_etoiles keeps its previous value.
 			if (en_pourcent>=20 && en_pourcent < 40)
 			{
-			e1.setBackgroundResource(R.drawable.etoile);
+			etoile1.setBackgroundResource(R.drawable.etoile);
 			nb_etoiles=1;
 			}
 			else
 			if (en_pourcent>=40 && en_pourcent < 60)
 			{
-			e2.setBackgroundResource(R.drawable.etoile);
+			etoile2.setBackgroundResource(R.drawable.etoile);
 			nb_etoiles=2;
 			}
 			else
 			if (en_pourcent>=60 && en_pourcent < 80)
 			{
-			e3.setBackgroundResource(R.drawable.etoile);
+			etoile3.setBackgroundResource(R.drawable.etoile);
 			nb_etoiles=3;
 			}
 			else
 			if (en_pourcent>=80)
 			{
-			e4.setBackgroundResource(R.drawable.etoile);
+			etoile4.setBackgroundResource(R.drawable.etoile);
 			nb_etoiles=4;	
 			}
 		   

@@ -177,10 +177,10 @@ public class sciences extends MainActivity {
 		}
 		
 		
-		ImageView e1 = (ImageView) (findViewById(R.id.etoile1));
-		ImageView e2 = (ImageView) (findViewById(R.id.etoile2));
-		ImageView e3 = (ImageView) (findViewById(R.id.etoile3));
-		ImageView e4 = (ImageView) (findViewById(R.id.etoile4));
+		ImageView etoile1 = (ImageView) (findViewById(R.id.etoile1));
+		ImageView etoile2 = (ImageView) (findViewById(R.id.etoile2));
+		ImageView etoile3 = (ImageView) (findViewById(R.id.etoile3));
+		ImageView etoile4 = (ImageView) (findViewById(R.id.etoile4));
 		// base documentaire de question, je tape les questions dans chaque
 		// chaine
 		String[][] question_reponse = new String[2][max_questions];
@@ -719,16 +719,16 @@ public class sciences extends MainActivity {
 		// only sets star backgrounds and never clears them, so a star lit earlier stays lit. Below
 		// 20, nb_etoiles keeps its previous value, which starts at 0.
 		if (en_pourcent >= 20 && en_pourcent < 40) {
-			e1.setBackgroundResource(R.drawable.etoile);
+			etoile1.setBackgroundResource(R.drawable.etoile);
 			nb_etoiles = 1;
 		} else if (en_pourcent >= 40 && en_pourcent < 60) {
-			e2.setBackgroundResource(R.drawable.etoile);
+			etoile2.setBackgroundResource(R.drawable.etoile);
 			nb_etoiles = 2;
 		} else if (en_pourcent >= 60 && en_pourcent < 80) {
-			e3.setBackgroundResource(R.drawable.etoile);
+			etoile3.setBackgroundResource(R.drawable.etoile);
 			nb_etoiles = 3;
 		} else if (en_pourcent >= 80) {
-			e4.setBackgroundResource(R.drawable.etoile);
+			etoile4.setBackgroundResource(R.drawable.etoile);
 			nb_etoiles = 4;
 		}
 
