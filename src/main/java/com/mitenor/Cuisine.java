@@ -47,12 +47,12 @@ public class Cuisine extends MainActivity  {
 	 * Points toward the green joker, +10 per right answer and reset to 0 when it is used. 150
 	 * unlocks it.
 	 */
-	int pts_joker2=0;
+	int pts_joker_vert=0;
 	/**
 	 * Points toward the red joker, +10 per right answer and reset to 0 when it is used. 50 unlocks
 	 * it.
 	 */
-	int pts_joker3=0;
+	int pts_joker_rouge=0;
 	/**
 	 * The game starts with three lives. A wrong answer takes one and every fifth right answer
 	 * gives one back.
@@ -678,13 +678,13 @@ public void Question_cuisine(){
        // Each right answer adds 10 to both joker counters. The green joker unlocks after 15 right
        // answers since its last use, and the red one after 5. Nothing here disables a joker again;
        // only its own handler does.
-       if(pts_joker2>=150) //150 points
+       if(pts_joker_vert>=150) //150 points
        {	
     	jv.setBackgroundResource(R.drawable.joker_vert);
  	    jv.setEnabled(true);
        }
        
-       if(pts_joker3>=50)//50 points
+       if(pts_joker_rouge>=50)//50 points
        {	
     	jr.setBackgroundResource(R.drawable.joker_rouge); 
        	jr.setEnabled(true);
@@ -793,8 +793,8 @@ public void Test_reponse_vrai(View v){
   if(rep==true)
   { 
      points=points+10;
-	 pts_joker2=pts_joker2+10;
-	 pts_joker3=pts_joker3+10;
+	 pts_joker_vert=pts_joker_vert+10;
+	 pts_joker_rouge=pts_joker_rouge+10;
      pts_vie_gagne++;
      // pts_vie_gagne is not reset by a wrong answer, so a life is won on every fifth right answer
      // overall, counted since the last life won.
@@ -1026,8 +1026,8 @@ public void Test_reponse_faux(View v){
   if(rep==false)
   { 
      points=points+10;
-	 pts_joker2=pts_joker2+10;
-	 pts_joker3=pts_joker3+10;
+	 pts_joker_vert=pts_joker_vert+10;
+	 pts_joker_rouge=pts_joker_rouge+10;
      pts_vie_gagne++;
      if(pts_vie_gagne==5)
      {	 
@@ -1134,7 +1134,7 @@ public void Resultats(){
  */
 public void Jv(View v){ 
 	Button jv=(Button) findViewById(R.id.joker_vert);
-    pts_joker2=0;
+    pts_joker_vert=0;
 	jv.setEnabled(false);
 	jv.setBackgroundResource(R.drawable.joker_vert2);
 	Question_cuisine();
@@ -1148,7 +1148,7 @@ public void Jv(View v){
  */
 public void Jr(View v){
 	Button jr=(Button) findViewById(R.id.joker_rouge);
-    pts_joker3=0;
+    pts_joker_rouge=0;
     jr.setEnabled(false);
 	jr.setBackgroundResource(R.drawable.joker_rouge2);
 	if(points>=10) points=points-10;

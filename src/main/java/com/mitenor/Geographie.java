@@ -82,11 +82,11 @@ import java.util.Random;
      /**
       * Counts toward the green joker: 10 per correct answer, usable from 150. Jv resets it to 0.
       */
-     int           pts_joker2 = 0;
+     int           pts_joker_vert = 0;
      /**
       * Counts toward the red joker: 10 per correct answer, usable from 50. Jr resets it to 0.
       */
-     int           pts_joker3 = 0;
+     int           pts_joker_rouge = 0;
      /**
       * The player starts with 3 lives. Each wrong answer costs one, and the game ends below 1.
       */
@@ -845,13 +845,13 @@ import java.util.Random;
 	      
 	      // The green joker is enabled once 15 correct answers have been counted since it was last
 	      // used.
-	      if (pts_joker2 >= 150) {
+	      if (pts_joker_vert >= 150) {
            	jv.setBackgroundResource(R.drawable.joker_vert);
            	jv.setEnabled(true);
            	}
 	      // The red joker is enabled once 5 correct answers have been counted since it was last
 	      // used.
-	      if (pts_joker3 >= 50) {
+	      if (pts_joker_rouge >= 50) {
            	jr.setBackgroundResource(R.drawable.joker_rouge);
            	jr.setEnabled(true);
            	}
@@ -1097,8 +1097,8 @@ import java.util.Random;
  	      // A correct answer adds 10 to the score and to both joker counters.
  	      if( rep == true) {
  	    	  points += 10;
- 	    	  pts_joker2 += 10;
- 	    	  pts_joker3 += 10;
+ 	    	  pts_joker_vert += 10;
+ 	    	  pts_joker_rouge += 10;
  	    	  pts_vie_gagne += 1;
  	    	  // Every fifth correct answer adds a life. Wrong answers in between do not reset the
  	    	  // count.
@@ -1319,8 +1319,8 @@ import java.util.Random;
  	      // A correct "faux" answer gives the same rewards as in Test_reponse_vrai.
  	      if( rep == false) {
  	    	  points += 10;
- 	    	  pts_joker2 += 10;
- 	    	  pts_joker3 += 10;
+ 	    	  pts_joker_vert += 10;
+ 	    	  pts_joker_rouge += 10;
  	    	  pts_vie_gagne += 1;
  	    	  if (pts_vie_gagne == 5) {
  	              	nb_vie++;
@@ -1417,7 +1417,7 @@ import java.util.Random;
         // seen.
         Button  jv =   (Button)findViewById(R.id.joker_vert);
         // The counter starts again, so the joker returns after another 15 correct answers.
-        pts_joker2 = 0;
+        pts_joker_vert = 0;
         jv.setEnabled(false);
         jv.setBackgroundResource(R.drawable.joker_vert2);
         // Draws the replacement question. This call can also end the game when no questions are
@@ -1430,7 +1430,7 @@ import java.util.Random;
         // Red joker: skips the current question but costs 10 points.
         Button  jr =   (Button)findViewById(R.id.joker_rouge);
         // The counter starts again, so the joker returns after another 5 correct answers.
-        pts_joker3 = 0;
+        pts_joker_rouge = 0;
         jr.setEnabled(false);
         jr.setBackgroundResource(R.drawable.joker_rouge2);
         // The score never goes below 0. With 0 points the skip is free.

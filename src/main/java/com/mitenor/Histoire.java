@@ -74,11 +74,11 @@ public class Histoire extends MainActivity {
 	/**
 	 * Points earned since the green joker was last used. The joker is enabled at 150.
 	 */
-	int pts_joker2 = 0;
+	int pts_joker_vert = 0;
 	/**
 	 * Points earned since the red joker was last used. The joker is enabled at 50.
 	 */
-	int pts_joker3 = 0;
+	int pts_joker_rouge = 0;
 	/**
 	 * Starts at 3, loses one per wrong answer and gains one per five correct answers. Below 1 the
 	 * game ends.
@@ -970,7 +970,7 @@ public class Histoire extends MainActivity {
 		/*
 		 * le joker 2 est actif tous les 150 points
 		 */
-		if (pts_joker2 >= 150) {
+		if (pts_joker_vert >= 150) {
 			jv.setBackgroundResource(R.drawable.joker_vert);
 			jv.setEnabled(true); 
 		}
@@ -978,7 +978,7 @@ public class Histoire extends MainActivity {
 		/*
 		 * le joker 3 est actif tous les 50 points
 		 */
-		if (pts_joker3 >= 50) {
+		if (pts_joker_rouge >= 50) {
 			jr.setBackgroundResource(R.drawable.joker_rouge);
 			jr.setEnabled(true); 
 		}
@@ -1099,8 +1099,8 @@ public class Histoire extends MainActivity {
 			points += 10;
 
 			/* pour les jokers */
-			pts_joker2 += 10;
-			pts_joker3 += 10;
+			pts_joker_vert += 10;
+			pts_joker_rouge += 10;
 
 			/* Ajout des vies */
 			pts_vie_gagne++;
@@ -1368,8 +1368,8 @@ public class Histoire extends MainActivity {
 			points += 10;
 
 			/* pour les jokers */
-			pts_joker2 += 10;
-			pts_joker3 += 10;
+			pts_joker_vert += 10;
+			pts_joker_rouge += 10;
 
 			/* Ajout des vies */
 			pts_vie_gagne++;
@@ -1505,7 +1505,7 @@ public class Histoire extends MainActivity {
 
 		// Reset so another 150 points are needed before Question_histoire enables this joker
 		// again.
-		pts_joker2 = 0; // remise à zero
+		pts_joker_vert = 0; // remise à zero
 
 		jv.setEnabled(false);
 		jv.setBackgroundResource(R.drawable.joker_vert2);
@@ -1522,7 +1522,7 @@ public class Histoire extends MainActivity {
 		Button jr = (Button) findViewById(R.id.joker_rouge);
 
 		// Reset so another 50 points are needed before this joker is enabled again.
-		pts_joker3 = 0; // remise à zero
+		pts_joker_rouge = 0; // remise à zero
 
 		jr.setEnabled(false);
 		jr.setBackgroundResource(R.drawable.joker_rouge2);

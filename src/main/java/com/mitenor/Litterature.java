@@ -63,11 +63,11 @@ public class Litterature extends MainActivity {
 	int nb_etoiles=0;
 	String statut_en_cours="litterature";
 	/**
-	 * The green (pts_joker2) and red (pts_joker3) joker counters each get 10 per right answer and
-	 * go back to 0 when their joker is used.
+	 * The green and red joker counters each get 10 per right answer and go back to 0 when their
+	 * joker is used.
 	 */
-	int pts_joker2=0;
-	int pts_joker3=0;
+	int pts_joker_vert=0;
+	int pts_joker_rouge=0;
 	/**
 	 * A wrong answer costs one life. pts_vie_gagne counts right answers, and every fifth one gives
 	 * a life back.
@@ -1203,9 +1203,9 @@ public class Litterature extends MainActivity {
 		   // Each right answer adds 10 to both counters. 150 means 15 right answers since the
 		   // green joker was last used, and 50 means 5 for the red one. Only the joker handlers
 		   // reset and disable them again.
-		   if (pts_joker2>=150 ) { jv.setBackgroundResource(R.drawable.joker_vert);jv.setEnabled(true);}
+		   if (pts_joker_vert>=150 ) { jv.setBackgroundResource(R.drawable.joker_vert);jv.setEnabled(true);}
 		 
-		   if (pts_joker3>=50 ) { jr.setBackgroundResource(R.drawable.joker_rouge);jr.setEnabled(true);}
+		   if (pts_joker_rouge>=50 ) { jr.setBackgroundResource(R.drawable.joker_rouge);jr.setEnabled(true);}
 			}
 	}
 		
@@ -1421,7 +1421,7 @@ public class Litterature extends MainActivity {
 		// adds a life and resets the count. A wrong answer does not reset that count, so the five
 		// need not come in a row. A wrong answer instead costs a life and adds 10 to points_ko. At
 		// zero lives the message asks for a new game, and Continue then opens the results.
-		if (rep==true ) {points=points+10;pts_joker2=pts_joker2+10;pts_joker3=pts_joker3+10;pts_vie_gagne++;if (pts_vie_gagne==5){nb_vie++;pts_vie_gagne=0;}
+		if (rep==true ) {points=points+10;pts_joker_vert=pts_joker_vert+10;pts_joker_rouge=pts_joker_rouge+10;pts_vie_gagne++;if (pts_vie_gagne==5){nb_vie++;pts_vie_gagne=0;}
 		texte_reponse.setVisibility(View.VISIBLE);texte_commentaire.setVisibility(View.INVISIBLE);texte_commentaire2.setVisibility(View.INVISIBLE);
 		texte_commentaire3.setVisibility(View.INVISIBLE);texte_commentaire4.setVisibility(View.INVISIBLE);
 		// points already includes this answer, so the first right answer (10 points) takes the
@@ -1581,7 +1581,7 @@ public class Litterature extends MainActivity {
 			
 			// Same scoring as a right answer on the Vrai button: 10 points, 10 to each joker
 			// counter, and a life for every fifth right answer.
-			if (rep==false) {points=points+10;pts_joker2=pts_joker2+10;pts_joker3=pts_joker3+10; pts_vie_gagne++;if (pts_vie_gagne==5){nb_vie++;pts_vie_gagne=0;}
+			if (rep==false) {points=points+10;pts_joker_vert=pts_joker_vert+10;pts_joker_rouge=pts_joker_rouge+10; pts_vie_gagne++;if (pts_vie_gagne==5){nb_vie++;pts_vie_gagne=0;}
 			texte_reponse.setVisibility(View.VISIBLE);texte_commentaire.setVisibility(View.INVISIBLE);texte_commentaire2.setVisibility(View.INVISIBLE);
 			texte_commentaire3.setVisibility(View.INVISIBLE);texte_commentaire4.setVisibility(View.INVISIBLE);
 			if (points<20){texte_reponse.setText("Bonne réponse");texte_commentaire4.setText(reponse[random]);texte_commentaire.setVisibility(View.VISIBLE);texte_commentaire4.setVisibility(View.VISIBLE);texte_commentaire.setText("Continue, tu débutes avec "+points+" points, Bravo!.");}
@@ -1643,7 +1643,7 @@ public class Litterature extends MainActivity {
 		public void Jv(View v)
 		{
 			Button jv=(Button)findViewById(R.id.joker_vert);
-			pts_joker2=0;
+			pts_joker_vert=0;
 			jv.setEnabled(false);
 			jv.setBackgroundResource(R.drawable.joker_vert2);
 			Question_litterature();
@@ -1656,7 +1656,7 @@ public class Litterature extends MainActivity {
 		public void Jr(View v)
 		{
 			Button jr=(Button)findViewById(R.id.joker_rouge);
-			pts_joker3=0;
+			pts_joker_rouge=0;
 			jr.setEnabled(false);
 			jr.setBackgroundResource(R.drawable.joker_rouge2);
 			// The shown code only changes points in steps of 10, so this floor takes effect only

@@ -42,8 +42,8 @@ int nb_etoiles=0;
  * Sent to Resultats under the "state" key.
  */
 String statut_en_cours="medley";
-int pts_joker2=0;
-int pts_joker3=0;
+int pts_joker_vert=0;
+int pts_joker_rouge=0;
 /**
  * The game starts with three lives. A wrong answer takes one, and every fifth right answer gives
  * one.
@@ -547,8 +547,8 @@ boolean fini=false;
 	// Jokers re-arm on counters fed only by right answers. Green needs 150 points since its last
 	// use (15 right answers) and red needs 50 (5). Jv and Jr reset their own counter to 0. While a
 	// joker goes unused, its counter keeps growing past the threshold.
-	if (pts_joker2 >= 150){jv.setBackgroundResource(R.drawable.joker_vert); jv.setEnabled(true);}
-	if (pts_joker3 >= 50){jr.setBackgroundResource(R.drawable.joker_rouge);jr.setEnabled(true);}
+	if (pts_joker_vert >= 150){jv.setBackgroundResource(R.drawable.joker_vert); jv.setEnabled(true);}
+	if (pts_joker_rouge >= 50){jr.setBackgroundResource(R.drawable.joker_rouge);jr.setEnabled(true);}
 	}	
 	
 	
@@ -630,8 +630,8 @@ boolean fini=false;
 			{
 			 // A right answer adds 10 to the score and to both joker counters.
 			 points=points+10;
-			 pts_joker2=pts_joker2+10;
-			 pts_joker3=pts_joker3+10; 
+			 pts_joker_vert=pts_joker_vert+10;
+			 pts_joker_rouge=pts_joker_rouge+10; 
 			 pts_vie_gagne ++;
 			 // pts_vie_gagne counts right answers overall, not a streak, because wrong answers
 			 // leave it alone. Every fifth right answer adds a life, and nb_vie has no upper
@@ -812,8 +812,8 @@ boolean fini=false;
 		if (rep == false) 
 			{
 			 points=points+10;
-			 pts_joker2=pts_joker2+10;
-			 pts_joker3=pts_joker3+10; 
+			 pts_joker_vert=pts_joker_vert+10;
+			 pts_joker_rouge=pts_joker_rouge+10; 
 			 pts_vie_gagne ++;
 			 if (pts_vie_gagne==5) {nb_vie ++;pts_vie_gagne = 0;}
 			 texte_reponse.setVisibility(View.VISIBLE);
@@ -910,7 +910,7 @@ boolean fini=false;
 	
 	{
 		Button jv = (Button)findViewById(R.id.joker_vert);
-		pts_joker2 = 0;
+		pts_joker_vert = 0;
 		jv.setEnabled(false);
 		jv.setBackgroundResource(R.drawable.joker_vert2);
 	Question_medley();	
@@ -926,7 +926,7 @@ boolean fini=false;
 	public void Jr (View v) 
 	{
 		Button jr = (Button)findViewById(R.id.joker_rouge);
-		pts_joker3 = 0;
+		pts_joker_rouge = 0;
 		jr.setEnabled(false);
 		jr.setBackgroundResource(R.drawable.joker_rouge2);
 		if (points >= 10)

@@ -53,10 +53,10 @@ public class Musique extends MainActivity {
 	int fin_question = 1, nb_etoiles = 0;
 	String statut_en_cours = "musique";
 	/**
-	 * Lives start at 3. pts_vie_gagne counts correct answers toward a bonus life. pts_joker2 and
-	 * pts_joker3 build up 10 per correct answer until a joker is unlocked.
+	 * Lives start at 3. pts_vie_gagne counts correct answers toward a bonus life. pts_joker_vert and
+	 * pts_joker_rouge build up 10 per correct answer until a joker is unlocked.
 	 */
-	int pts_joker2 = 0, pts_joker3 = 0, nb_vie = 3, pts_vie_gagne = 0;
+	int pts_joker_vert = 0, pts_joker_rouge = 0, nb_vie = 3, pts_vie_gagne = 0;
 	String reponse[] = new String[max_questions];
 	String repon = "";
 	/**
@@ -644,11 +644,11 @@ public class Musique extends MainActivity {
 
 		// The green joker needs 15 correct answers (150). The red one needs 5 (50). Both counters
 		// go back to 0 only when that joker is used, not on a wrong answer.
-		if (pts_joker2 >= 150) {
+		if (pts_joker_vert >= 150) {
 			jv.setBackgroundResource(R.drawable.joker_vert);
 			jv.setEnabled(true);
 		}
-		if (pts_joker3 >= 50) {
+		if (pts_joker_rouge >= 50) {
 			jr.setBackgroundResource(R.drawable.joker_rouge);
 			jr.setEnabled(true);
 		}
@@ -766,8 +766,8 @@ public class Musique extends MainActivity {
 		// Each correct answer adds 10 to the score and to both joker counters.
 		if (rep) {
 			points = points + 10;
-			pts_joker2 = pts_joker2 + 10;
-			pts_joker3 = pts_joker3 + 10;
+			pts_joker_vert = pts_joker_vert + 10;
+			pts_joker_rouge = pts_joker_rouge + 10;
 			pts_vie_gagne = pts_vie_gagne + 1;
 
 			// The bonus life comes every 5 correct answers in total, not in a row, because wrong
@@ -1000,8 +1000,8 @@ public class Musique extends MainActivity {
 		// A "faux" answer is correct when the statement is false.
 		if (!rep) {
 			points = points + 10;
-			pts_joker2 = pts_joker2 + 10;
-			pts_joker3 = pts_joker3 + 10;
+			pts_joker_vert = pts_joker_vert + 10;
+			pts_joker_rouge = pts_joker_rouge + 10;
 			pts_vie_gagne = pts_vie_gagne + 1;
 
 			if (pts_vie_gagne == 5) {
@@ -1111,7 +1111,7 @@ public class Musique extends MainActivity {
 		Button jv = (Button) findViewById(R.id.joker_vert);
 		// Resetting the counter means 15 more correct answers are needed before the joker is
 		// enabled again.
-		pts_joker2 = 0;
+		pts_joker_vert = 0;
 		jv.setEnabled(false);
 		jv.setBackgroundResource(R.drawable.joker_vert2);
 
@@ -1125,7 +1125,7 @@ public class Musique extends MainActivity {
 	public void Jr(View v) {
 		// The red joker also skips the current question, but it costs 10 points.
 		Button jr = (Button) findViewById(R.id.joker_rouge);
-		pts_joker3 = 0;
+		pts_joker_rouge = 0;
 		jr.setEnabled(false);
 		jr.setBackgroundResource(R.drawable.joker_rouge2);
 		// Keeps the score at 0 or above. With 5 points, for example, the score becomes 0 instead

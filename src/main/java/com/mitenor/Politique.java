@@ -55,8 +55,8 @@ public class Politique extends MainActivity
     int fin_question = 1;
 	int nb_etoiles = 0;
 	String statut_en_cours="politique"; // utilisée pour les transactions avec la classe 'Resultats' à l'état
-    int pts_joker2 = 0; // pour permettre de débloquer le joker vert
-    int pts_joker3 = 0; // pour permettre de débloquer le joker rouge
+    int pts_joker_vert = 0; // pour permettre de débloquer le joker vert
+    int pts_joker_rouge = 0; // pour permettre de débloquer le joker rouge
     int nb_vie = 3;
     int pts_vie_gagne = 0; // utilisée pour l'obtention d'une vie
 	/**
@@ -914,16 +914,16 @@ public class Politique extends MainActivity
 			nb_etoiles=4;	
 			}
 		   
-			// pts_joker2 grows by 10 per right answer and Jv resets it to 0, so the green joker
+			// pts_joker_vert grows by 10 per right answer and Jv resets it to 0, so the green joker
 			// returns after 15 right answers; the red one below returns after 5. Both jokers are
 			// only enabled here, and Jv and Jr disable them.
-			if (pts_joker2>=150)
+			if (pts_joker_vert>=150)
 			{
 			jv.setBackgroundResource(R.drawable.joker_vert);
 			jv.setEnabled(true);
 			} 
 
-			if (pts_joker3>=50)
+			if (pts_joker_rouge>=50)
 			{
 			jr.setBackgroundResource(R.drawable.joker_rouge);
 			jr.setEnabled(true);			
@@ -1198,8 +1198,8 @@ public class Politique extends MainActivity
 	if (rep==true)
 	{
 	points=points+10; // +10 par bonne réponse
-	pts_joker2=pts_joker2+10;
-	pts_joker3=pts_joker3+10;
+	pts_joker_vert=pts_joker_vert+10;
+	pts_joker_rouge=pts_joker_rouge+10;
 	// This counts right answers toward an extra life. It resets only on reaching 5, so wrong
 	// answers in between do not restart the count.
 	pts_vie_gagne++;
@@ -1444,8 +1444,8 @@ public class Politique extends MainActivity
 	if (rep==false)
 	{
 	points=points+10;
-	pts_joker2=pts_joker2+10;
-	pts_joker3=pts_joker3+10;
+	pts_joker_vert=pts_joker_vert+10;
+	pts_joker_rouge=pts_joker_rouge+10;
 	pts_vie_gagne++;
 		if (pts_vie_gagne==5)
 		{
@@ -1565,7 +1565,7 @@ public class Politique extends MainActivity
 	
 		// The counter is reset before the redraw so that the Question_politique call below does
 		// not re-enable this joker at once.
-		pts_joker2 = 0;
+		pts_joker_vert = 0;
 		jv.setEnabled(false);
 		jv.setBackgroundResource(R.drawable.joker_vert2);
 		Question_politique();
@@ -1580,7 +1580,7 @@ public class Politique extends MainActivity
 		Button jr = (Button) findViewById(R.id.joker_rouge);
 		// Same reason as for the green joker: resetting first keeps the next draw from enabling
 		// the red one again.
-		pts_joker3 = 0;
+		pts_joker_rouge = 0;
 		jr.setEnabled(false);
 		jr.setBackgroundResource(R.drawable.joker_rouge2);			
 

@@ -71,8 +71,8 @@ public class Sport extends MainActivity{
 	 * Joker counters. Both rise by 10 per right answer and are reset only when their joker is
 	 * used.
 	 */
-	int pts_joker2=0;
-	int pts_joker3=0;
+	int pts_joker_vert=0;
+	int pts_joker_rouge=0;
 	/**
 	 * The player starts with 3 lives. pts_vie_gagne counts right answers toward the next extra
 	 * life and stays between 0 and 4.
@@ -1323,12 +1323,12 @@ public class Sport extends MainActivity{
 				nb_etoiles=4;
 				}
 			//Activation Joker vert
-			if (pts_joker2 >= 150){
+			if (pts_joker_vert >= 150){
 				jv.setBackgroundResource(R.drawable.joker_vert);
 				jv.setEnabled(true);		
 			}
 		  //Activation Joker rouge
-			if (pts_joker3 >= 50){
+			if (pts_joker_rouge >= 50){
 				jr.setBackgroundResource(R.drawable.joker_rouge);
 				jr.setEnabled(true);		
 			}
@@ -1578,8 +1578,8 @@ public class Sport extends MainActivity{
 			// Each right answer is worth 10 points. That is why the percentage and max_points work
 			// in steps of 10.
 			points=points+10;
-			pts_joker2=pts_joker2+10;
-			pts_joker3=pts_joker3+10;
+			pts_joker_vert=pts_joker_vert+10;
+			pts_joker_rouge=pts_joker_rouge+10;
 			pts_vie_gagne++;
 			// Every fifth right answer gives back a life, and the counter starts again at 0. Wrong
 			// answers leave it untouched, so the five right answers need not be in a row.
@@ -1807,8 +1807,8 @@ public class Sport extends MainActivity{
 		if (rep == false)
 		{
 			points=points+10;
-			pts_joker2=pts_joker2+10;
-			pts_joker3=pts_joker3+10;
+			pts_joker_vert=pts_joker_vert+10;
+			pts_joker_rouge=pts_joker_rouge+10;
 			pts_vie_gagne++;
 			if (pts_vie_gagne == 5)
 			{
@@ -1922,7 +1922,7 @@ public class Sport extends MainActivity{
 	public void Jv(View v)	
 	{
 	    Button jv= (Button) findViewById(R.id.joker_vert);
-	    pts_joker2=0;
+	    pts_joker_vert=0;
 	    jv.setEnabled(false);
 	    jv.setBackgroundResource(R.drawable.joker_vert2);
 	    Question_sport();
@@ -1933,7 +1933,7 @@ public class Sport extends MainActivity{
 	public void Jr(View v)	
 	{
 	    Button jr= (Button) findViewById(R.id.joker_rouge);
-	    pts_joker3=0;
+	    pts_joker_rouge=0;
 	    jr.setEnabled(false);
 	    jr.setBackgroundResource(R.drawable.joker_rouge2);
 	    // The deduction is floored at 0, so points never goes negative.

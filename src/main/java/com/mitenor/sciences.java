@@ -53,8 +53,8 @@ public class sciences extends MainActivity {
 	 * Joker counters. They grow by 10 per correct answer and are reset only when the matching
 	 * joker is used.
 	 */
-	int pts_joker2 = 0;
-	int pts_joker3 = 0;
+	int pts_joker_vert = 0;
+	int pts_joker_rouge = 0;
 	/**
 	 * The game starts with 3 lives. A correct answer never removes one.
 	 */
@@ -735,7 +735,7 @@ public class sciences extends MainActivity {
 		Button jv = (Button) findViewById(R.id.joker_vert);
 		// The green joker unlocks at 150 joker points, which is 15 correct answers since it was
 		// last used. It stays enabled until Jv resets the counter.
-		if (pts_joker2 >= 150) {
+		if (pts_joker_vert >= 150) {
 
 			jv.setBackgroundResource(R.drawable.joker_vert);
 
@@ -744,7 +744,7 @@ public class sciences extends MainActivity {
 		Button jr = (Button) findViewById(R.id.joker_rouge);
 		// The red joker unlocks at 50 joker points, which is 5 correct answers since Jr last reset
 		// the counter.
-		if (pts_joker3 >= 50) {
+		if (pts_joker_rouge >= 50) {
 
 			jr.setBackgroundResource(R.drawable.joker_rouge);
 
@@ -839,8 +839,8 @@ public class sciences extends MainActivity {
 		if (rep == true) {
 			// encrémente les points de 10 points
 			points = points + 10;
-			pts_joker2 = pts_joker2 + 10;
-			pts_joker3 = pts_joker3 + 10;
+			pts_joker_vert = pts_joker_vert + 10;
+			pts_joker_rouge = pts_joker_rouge + 10;
 			pts_vie_gagne++;
 			if (pts_vie_gagne == 5) {
 				nb_vie = nb_vie + 1;
@@ -1064,8 +1064,8 @@ public class sciences extends MainActivity {
 		// life and message rules are the same.
 		if (rep == false){
 			points = points + 10;
-			pts_joker2 = pts_joker2 + 10;
-			pts_joker3 = pts_joker3 + 10;
+			pts_joker_vert = pts_joker_vert + 10;
+			pts_joker_rouge = pts_joker_rouge + 10;
 			pts_vie_gagne++;
 			if (pts_vie_gagne == 5) {
 				nb_vie = nb_vie + 1;
@@ -1190,7 +1190,7 @@ public class sciences extends MainActivity {
 	public void Jv(View v){
 		
 		Button jv = (Button) findViewById(R.id.joker_vert);
-		pts_joker2 = 0;
+		pts_joker_vert = 0;
 
 		jv.setEnabled(false);
 		jv.setBackgroundResource(R.drawable.joker_vert2);
@@ -1205,7 +1205,7 @@ public class sciences extends MainActivity {
 	 */
 	public void Jr(View v) {
 		Button jr = (Button) findViewById(R.id.joker_rouge);
-		pts_joker3 = 0;
+		pts_joker_rouge = 0;
 
 		jr.setEnabled(false);
 		jr.setBackgroundResource(R.drawable.joker_rouge2);
