@@ -600,8 +600,8 @@ public void Question_cuisine(){
  	// OK and KO points both count here, so the percentage follows how many answers were given, not
  	// how many were right. The divisor is 104*10-10 = 1030. For example, 150 OK and 50 KO give
  	// 200/1030*100 = 19.4.
- 	double nb_div_points=(double)(points+points_ko);
- 	double max_points=(double)(nb_questions_actives*10-10);
+ 	double nb_div_points=points+points_ko;
+ 	double max_points=nb_questions_actives*10-10;
  	double pourcentage_points=100*((nb_div_points)/(max_points));
  	// The int cast truncates, so 19.4 shows as 19 % and 39.9 stays in the one-star band.
  	en_pourcent=(int)pourcentage_points;

@@ -135,7 +135,7 @@ boolean fini=false;
 	{ 
 		// createFromAsset throws if the font file is not in assets, so this name must match the
 		// asset exactly.
-		Typeface ts1 = Typeface.createFromAsset(getAssets(),"ComickBook_Simple.ttf");;
+		Typeface ts1 = Typeface.createFromAsset(getAssets(),"ComickBook_Simple.ttf");
 		TextView texte_question =(TextView) findViewById(R.id.questions);  
 		texte_question.setTypeface(ts1);
 		Button Test_reponse_vrai = (Button) findViewById(R.id.vrai);
@@ -560,7 +560,7 @@ boolean fini=false;
 	 */
 	public void Test_reponse_vrai (View v) 
 	{ 
-		Typeface ts2 = Typeface.createFromAsset(getAssets(),"ComickBook_Simple.ttf");;
+		Typeface ts2 = Typeface.createFromAsset(getAssets(),"ComickBook_Simple.ttf");
 		TextView texte_reponse =(TextView) findViewById (R.id.reponses);
 		TextView texte_commentaire =(TextView) findViewById (R.id.commentaire);
 		TextView texte_commentaire2 =(TextView) findViewById (R.id.commentaire2);
@@ -745,7 +745,7 @@ boolean fini=false;
 	
 	public void Test_reponse_faux (View v) 
 	{ 
-		Typeface ts3 = Typeface.createFromAsset(getAssets(),"ComickBook_Simple.ttf");;
+		Typeface ts3 = Typeface.createFromAsset(getAssets(),"ComickBook_Simple.ttf");
 		TextView texte_reponse =(TextView) findViewById (R.id.reponses);
 		TextView texte_commentaire =(TextView) findViewById (R.id.commentaire);
 		TextView texte_commentaire2 =(TextView) findViewById (R.id.commentaire2);
@@ -887,19 +887,19 @@ boolean fini=false;
 	public void Resultats()
 	{
 		fini = true;
-		Intent un = new Intent (this, Resultats.class);
+		Intent intent = new Intent (this, Resultats.class);
     	// Passage des valeurs à l'activité des résultats
     	 Bundle objetbunble = new Bundle();
     	 objetbunble.putInt("pts", points);
-    	 un.putExtras(objetbunble);
+    	 intent.putExtras(objetbunble);
     	 Bundle objetbunble2 = new Bundle();
     	 objetbunble2.putString("state", statut_en_cours);
-    	 un.putExtras(objetbunble2);
+    	 intent.putExtras(objetbunble2);
     	 Bundle objetbunble3 = new Bundle();
     	 en_pourcent = (int) (100*((double)(points+points_ko)/(nb_questions_actives*10-10)));
     	 objetbunble3.putInt("pourcent", en_pourcent);
-    	 un.putExtras(objetbunble3);
-    		startActivity (un);	   
+    	 intent.putExtras(objetbunble3);
+    		startActivity (intent);	   
 	}
 	
 	/**
