@@ -84,10 +84,10 @@ protected void onCreate(Bundle savedInstanceState) {
    initialise_reponse();
    Question_cuisine();
    
-   RelativeLayout ly=(RelativeLayout) findViewById(R.id.fond);
+   RelativeLayout fond=(RelativeLayout) findViewById(R.id.fond);
    // The background is set after the first question is drawn. Nothing in Question_cuisine depends
    // on it.
-   ly.setBackgroundResource(R.drawable.cuisine); // pour le fond 
+   fond.setBackgroundResource(R.drawable.cuisine); // pour le fond 
 }
 @Override
    public boolean onKeyDown(int keyCode, KeyEvent event) {

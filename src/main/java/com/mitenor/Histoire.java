@@ -124,8 +124,8 @@ public class Histoire extends MainActivity {
 		Question_histoire();
 		
 		// Fond d'écran
-				RelativeLayout layout_joke = (RelativeLayout) findViewById(R.id.fond);
-				layout_joke.setBackgroundResource(R.drawable.histoire);
+				RelativeLayout fond = (RelativeLayout) findViewById(R.id.fond);
+				fond.setBackgroundResource(R.drawable.histoire);
 		
 		
 		/* Changement couleur du texte de question */       

@@ -93,8 +93,8 @@ public class Politique extends MainActivity
 		// is drawn until a chapter button calls Question_politique again.
 		Question_politique();
 		
-		RelativeLayout F = (RelativeLayout)findViewById(R.id.fond);
-		F.setBackgroundResource(R.drawable.politique);
+		RelativeLayout fond = (RelativeLayout)findViewById(R.id.fond);
+		fond.setBackgroundResource(R.drawable.politique);
 	}
 		
 

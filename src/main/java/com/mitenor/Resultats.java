@@ -61,7 +61,7 @@ public class Resultats extends MainActivity  {
 	////Fonction qui affiche les récompenses selon le pourcentage
 	public void Result(){
 
-		TextView nom = (TextView)findViewById(R.id.resul);
+		TextView resultat = (TextView)findViewById(R.id.resul);
 		// The launching intent must carry extras: getExtras() is null without them. A missing key
 		// reads as 0, which falls in the no-medal tier.
 		int points=this.getIntent().getExtras().getInt("pts");
@@ -70,38 +70,38 @@ public class Resultats extends MainActivity  {
 		// Tiers: under 20 no medal, 20 to 59 bronze (1 or 2 étoiles), 60 to 79 argent, 80 and up
 		// or. For example, 45 gives bronze with 2 étoiles.
 		if (pourcent<20) 
-		{nom.setText("Vous avez obtenu "+points+" points \n\n Vous avez obtenu 0 étoile \n Vous n'avez aucune médaille\nContinuez à jouer, la médaille est proche");
+		{resultat.setText("Vous avez obtenu "+points+" points \n\n Vous avez obtenu 0 étoile \n Vous n'avez aucune médaille\nContinuez à jouer, la médaille est proche");
 
 		}
 		else {
 
 			if (pourcent>=20 && pourcent<40){
-				nom.setText("Vous avez obtenu "+points+" points \n\n Vous avez obtenu 1 étoile\n\n Félicitation vous avez la médaille de bronze!");
+				resultat.setText("Vous avez obtenu "+points+" points \n\n Vous avez obtenu 1 étoile\n\n Félicitation vous avez la médaille de bronze!");
 				medaille_gagner = "bronze";
 
 			}
 			else{
 
 				if (pourcent>=40 && pourcent<60) {
-					nom.setText("Vous avez obtenu "+points+" points \n\n Vous avez obtenu 2 étoiles\n Félicitation vous avez la médaille de bronze!\nContinuez à jouer, l'argent est proche");
+					resultat.setText("Vous avez obtenu "+points+" points \n\n Vous avez obtenu 2 étoiles\n Félicitation vous avez la médaille de bronze!\nContinuez à jouer, l'argent est proche");
 					medaille_gagner = "bronze";
 				}
 				else{
 
 					if (pourcent>=60 && pourcent<80) {
-						nom.setText("Vous avez obtenu "+points+" points \n\n Vous avez obtenu 2 étoiles\n\n Félicitation vous avez la médaille d'argent!");
+						resultat.setText("Vous avez obtenu "+points+" points \n\n Vous avez obtenu 2 étoiles\n\n Félicitation vous avez la médaille d'argent!");
 						medaille_gagner = "argent";
 					}
 					else{
 
 						if (pourcent>=80 && pourcent<80) {
-							nom.setText("Vous avez obtenu "+points+" points \n\n Vous avez obtenu 3 étoiles\n Félicitation vous avez la médaille d'argent!\nContinuez à jouer, l'or est proche");
+							resultat.setText("Vous avez obtenu "+points+" points \n\n Vous avez obtenu 3 étoiles\n Félicitation vous avez la médaille d'argent!\nContinuez à jouer, l'or est proche");
 							medaille_gagner = "argent";
 						}
 						else{
 
 							if (pourcent>=80) {
-								nom.setText("Vous avez obtenu "+points+" points \n\n Vous avez obtenu 4 étoiles\n Félicitation vous avez la médaille d'or!\nFaites de même pour un autre thème");
+								resultat.setText("Vous avez obtenu "+points+" points \n\n Vous avez obtenu 4 étoiles\n Félicitation vous avez la médaille d'or!\nFaites de même pour un autre thème");
 								medaille_gagner = "or";
 							}
 
